@@ -1,0 +1,5 @@
+package com.elvodex.tlapp;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,7 @@
+package com.elvodex.tlapp.services;
+
+/**
+ * Declares no members; instances carry no state or behaviour.
+ */
+public class TTDAVisualMerchandisingMessageHandler {
+}
