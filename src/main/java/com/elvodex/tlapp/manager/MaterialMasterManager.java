@@ -124,7 +124,7 @@ public class MaterialMasterManager {
             matmaster.Matgroup3code = materialcur.getMatgroup3code(); // MatGroup3Code
             matmaster.Oldmaterialcode = materialcur.getOldmaterialcode(); // OldMaterialCode
             matmaster.ID = materialcur.getId(); // id
-            matmaster.Lastupdated = materialcur.getLastupdated();
+            matmaster.Lastupdated = (long) materialcur.getLastupdated();
 
         } catch (Exception e) {
             e.printStackTrace();
