@@ -81,6 +81,9 @@ public final class ISDMSConstants {
 		public static final String webURL1 				= "http://203.0.113.10/SERVICE_API/";
 		public static final String webURL2 				= "http://203.0.113.10/SERVICE_API/";
 		public static String getWebURL(String clientCode){
+			// the system property isdms.weburl points the app at another server
+			String url = System.getProperty("isdms.weburl");
+			if (url != null) return url;
 			// every client code currently maps to the same URL
 			if (clientCode.trim().equalsIgnoreCase("00001")){
 				return(webURL1);
