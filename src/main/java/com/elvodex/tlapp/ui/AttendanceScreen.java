@@ -35,7 +35,7 @@ import com.elvodex.tlapp.provider.attendance.AttendanceColumns;
 import com.elvodex.tlapp.provider.attendance.AttendanceCursor;
 import com.elvodex.tlapp.syncadapter.Attendance;
 import com.elvodex.tlapp.ui.support.StringAdapter;
-import com.elvodex.tlapp.util.Base64;
+import net.iharder.Base64;
 import com.elvodex.tlapp.util.ISDMSUtility;
 
 import java.text.SimpleDateFormat;

@@ -35,8 +35,8 @@ import com.elvodex.tlapp.syncadapter.MaterialMaster;
 import com.elvodex.tlapp.syncadapter.PromoterPurchase;
 import com.elvodex.tlapp.ui.support.BlankAdapter;
 import com.elvodex.tlapp.util.ISDMSUtility;
-import com.elvodex.tlapp.util.IntentIntegrator;
-import com.elvodex.tlapp.util.IntentResult;
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.google.zxing.integration.android.IntentResult;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -31,8 +31,8 @@ import com.elvodex.tlapp.manager.PromoterSalesManager;
 import com.elvodex.tlapp.syncadapter.MaterialMaster;
 import com.elvodex.tlapp.ui.support.BlankAdapter;
 import com.elvodex.tlapp.util.ISDMSUtility;
-import com.elvodex.tlapp.util.IntentIntegrator;
-import com.elvodex.tlapp.util.IntentResult;
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.google.zxing.integration.android.IntentResult;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -36,8 +36,8 @@ import com.elvodex.tlapp.manager.UserSettingsManager;
 import com.elvodex.tlapp.syncadapter.PromoterPurchaseReturn;
 import com.elvodex.tlapp.ui.support.BlankAdapter;
 import com.elvodex.tlapp.util.ISDMSUtility;
-import com.elvodex.tlapp.util.IntentIntegrator;
-import com.elvodex.tlapp.util.IntentResult;
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.google.zxing.integration.android.IntentResult;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

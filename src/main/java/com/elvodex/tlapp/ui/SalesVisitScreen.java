@@ -35,7 +35,7 @@ import com.elvodex.tlapp.entities.VisitDetails;
 import com.elvodex.tlapp.manager.UserSettingsManager;
 import com.elvodex.tlapp.manager.VisitDetailsManager;
 import com.elvodex.tlapp.syncadapter.UserRetailerMapping;
-import com.elvodex.tlapp.util.Base64;
+import net.iharder.Base64;
 import com.elvodex.tlapp.util.ISDMSUtility;
 
 import java.io.IOException;

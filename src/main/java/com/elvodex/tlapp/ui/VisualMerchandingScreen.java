@@ -40,7 +40,7 @@ import com.elvodex.tlapp.entities.VisualMerchandisingEntry;
 import com.elvodex.tlapp.interfaces.ResponseParser;
 import com.elvodex.tlapp.manager.UserSettingsManager;
 import com.elvodex.tlapp.syncadapter.UserRetailerMapping;
-import com.elvodex.tlapp.util.Base64;
+import net.iharder.Base64;
 import com.elvodex.tlapp.util.ISDMSConstants;
 import com.elvodex.tlapp.util.ISDMSUtility;
 
