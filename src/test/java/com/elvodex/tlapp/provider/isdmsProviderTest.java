@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +16,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 
+import com.elvodex.tlapp.TestDatabase;
 import com.elvodex.tlapp.entities.UserSettings;
 import com.elvodex.tlapp.manager.UserSettingsManager;
 import com.elvodex.tlapp.provider.retailerstock.RetailerstockColumns;
@@ -29,6 +31,11 @@ import com.elvodex.tlapp.provider.userretailermapping.UserretailermappingSelecti
 @RunWith(RobolectricTestRunner.class)
 public class isdmsProviderTest {
     private final ContentResolver cr = RuntimeEnvironment.getApplication().getContentResolver();
+
+    @After
+    public void resetDatabase() throws Exception {
+        TestDatabase.reset();
+    }
 
     @Test
     public void settingsAreStoredAndUpdatedThroughTheProvider() {

@@ -14,13 +14,13 @@ import android.hardware.Camera;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import com.elvodex.tlapp.TestDatabase;
 import com.elvodex.tlapp.entities.Survey;
 import com.elvodex.tlapp.entities.SurveyDetail;
 import com.elvodex.tlapp.entities.SurveyHeader;
 import com.elvodex.tlapp.entities.UserSettings;
 import com.elvodex.tlapp.entities.enums.SurveyQuestionType;
 import com.elvodex.tlapp.manager.UserSettingsManager;
-import com.elvodex.tlapp.provider.settings.SettingsColumns;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,8 +41,7 @@ public class ScreensInflateTest {
         try {
             buildEachScreen();
         } finally {
-            // The provider's open helper is a singleton that outlives this test: leave no settings.
-            RuntimeEnvironment.getApplication().getContentResolver().delete(SettingsColumns.CONTENT_URI, null, null);
+            TestDatabase.reset();
             if (webURL == null) {
                 System.clearProperty("isdms.weburl");
             } else {
