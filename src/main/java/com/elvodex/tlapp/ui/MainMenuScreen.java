@@ -95,6 +95,10 @@ public class MainMenuScreen extends ActionBarActivity implements View.OnClickLis
 			attachButton(view, R.id.productDemoButton, screen);
 			attachButton(view, R.id.viewNotificationsButton, screen);
 			attachButton(view, R.id.visualMerchandisingButton, screen);
+			attachButton(view, R.id.inwardButton, screen);
+			attachButton(view, R.id.outwardButton, screen);
+			attachButton(view, R.id.purchaseReturnButton, screen);
+			attachButton(view, R.id.changePasswordButton, screen);
 			attachButton(view, R.id.exitButton, screen);
 			return view;
 		}
@@ -365,6 +369,8 @@ public class MainMenuScreen extends ActionBarActivity implements View.OnClickLis
 			case R.id.outwardButton : onOutwardClicked(); break;
 			case R.id.viewNotificationsButton : onViewNotificationsClicked(); break;
 			case R.id.visualMerchandisingButton : onVisualMerchandisingClicked(); break;
+			case R.id.purchaseReturnButton : onPurchaseReturnClicked(); break;
+			case R.id.changePasswordButton : onChangePasswordClicked(); break;
 			default: break;
 		}
 	}
