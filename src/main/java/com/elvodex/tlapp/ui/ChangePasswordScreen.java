@@ -402,6 +402,8 @@ public class ChangePasswordScreen extends ActionBarActivity implements View.OnCl
 		map2.put("retailercode", RetailerCode);
 		map2.put("oauth", oAuth);
 		map2.put("billingpartnercode", BillingPartnerCode);
+		// The reply carries no PIN: the settings keep the PIN sent with the request.
+		map2.put("pin", specifyPINField.getText().toString().trim());
 		Message msg = new Message();
 		msg.obj = map2;
 		msg.what = 2320;

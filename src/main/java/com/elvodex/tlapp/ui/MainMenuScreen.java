@@ -497,6 +497,9 @@ public class MainMenuScreen extends ActionBarActivity implements View.OnClickLis
             Log.d("ISDMS DASHBOARD :", "fillSalesListView");
             // Lists every mapping with an empty filter. Each row then queries its own sales
             // figures when it is drawn.
+            // The Dashboard page fills its list itself when its view is built.
+            if (listViewsales == null)
+                return;
             UserRetailerMapping[] userList = UserRetailerMappingManager.getURMList(getContentResolver(),"");
             if (userList != null && userList.length > 0) {
                 List<UserRetailerMapping> uList = Arrays.asList(userList);
@@ -524,6 +527,9 @@ public class MainMenuScreen extends ActionBarActivity implements View.OnClickLis
 	private void fillAttendanceListView() {
 		try {
 			Log.d("ISDMS ATTENDANCE :", "fillAttendanceListView");
+			// The Attendance page fills its list itself when its view is built.
+			if (listViewatt == null)
+				return;
 			Attendance[] attlist = TeamAttendanceManager.getTodaysTeamAttandance(getContentResolver());
 			if (attlist != null && attlist.length > 0) {
 				List<Attendance> attList = Arrays.asList(attlist);
@@ -653,7 +659,7 @@ public class MainMenuScreen extends ActionBarActivity implements View.OnClickLis
 				
 			}
 			TextView RetailerNamelabel = (TextView) view.findViewById(R.id.RetailerNameLabel);
-			TextView PromoterNamelabel = (TextView) view.findViewById(R.id.RetailerNameLabel);
+			TextView PromoterNamelabel = (TextView) view.findViewById(R.id.PromoterNameLabel);
 			TextView TargetDesc = (TextView) view.findViewById(R.id.TargetDescLabel);
 			TextView AchieventValue = (TextView) view.findViewById(R.id.TargetPeriod);
 			TextView targetvalue = (TextView) view.findViewById(R.id.TargetValueLabel); 

@@ -1,0 +1,245 @@
+package com.elvodex.tlapp.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import android.app.AlertDialog;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+import android.support.v7.app.ActionBar;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.elvodex.tlapp.R;
+import com.elvodex.tlapp.TestDatabase;
+import com.elvodex.tlapp.entities.UserSettings;
+import com.elvodex.tlapp.manager.UserSettingsManager;
+import com.elvodex.tlapp.provider.sales.SalesColumns;
+import com.elvodex.tlapp.provider.targetvsachivment.TargetvsachivmentColumns;
+import com.elvodex.tlapp.provider.teamattendance.TeamattendanceColumns;
+import com.elvodex.tlapp.provider.userretailermapping.UserretailermappingColumns;
+
+/**
+ * PIN login, the main menu's tabs and exit, and the target screen, on rows put into the provider
+ * the way a sync leaves them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainMenuScreenTest {
+    private final ContentResolver cr = RuntimeEnvironment.getApplication().getContentResolver();
+    private final String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Calendar.getInstance().getTime());
+
+    @Before
+    public void putRows() {
+        UserSettings settings = new UserSettings();
+        settings.setUserName("tl1");
+        settings.setPassword("secret");
+        settings.setClientCode("C1");
+        settings.setPin("1234");
+        settings.setOAuthKey("key");
+        UserSettingsManager.saveUserSettingsCR(cr, settings);
+
+        ContentValues urm = new ContentValues();
+        urm.put(UserretailermappingColumns.URID, 11);
+        urm.put(UserretailermappingColumns.USERNAME, "p1");
+        urm.put(UserretailermappingColumns.FIRSTNAME, "Asha");
+        urm.put(UserretailermappingColumns.LASTNAME, "Rao");
+        urm.put(UserretailermappingColumns.NAME1, "Star Mobiles");
+        urm.put(UserretailermappingColumns.NAME2, "");
+        urm.put(UserretailermappingColumns.CUSTOMERCODE, "R1");
+        urm.put(UserretailermappingColumns.ISACTIVE, true);
+        urm.put(UserretailermappingColumns.CLATITUDE, 0f);
+        urm.put(UserretailermappingColumns.CLONGITUDE, 0f);
+        urm.put(UserretailermappingColumns.CLIENTCODE, "C1");
+        urm.put(UserretailermappingColumns.CURRENTVERSION, 1f);
+        cr.insert(UserretailermappingColumns.CONTENT_URI, urm);
+
+        ContentValues target = new ContentValues();
+        target.put(TargetvsachivmentColumns.TARGETPROFILEID, 7);
+        target.put(TargetvsachivmentColumns.USERNAME, "p1");
+        target.put(TargetvsachivmentColumns.FROMDATE, today);
+        target.put(TargetvsachivmentColumns.TODATE, today);
+        target.put(TargetvsachivmentColumns.TARGETDESC, "Handsets");
+        target.put(TargetvsachivmentColumns.MODULE, "Sales");
+        target.put(TargetvsachivmentColumns.TARGETVALUE, 10);
+        target.put(TargetvsachivmentColumns.VALUEFIELD, "Qty");
+        target.put(TargetvsachivmentColumns.ACHIEVEMENT, 8);
+        target.put(TargetvsachivmentColumns.TOTALNOOFDAYS, 1);
+        target.put(TargetvsachivmentColumns.ELAPSEDDAYS, 1);
+        target.put(TargetvsachivmentColumns.ACHIEVEMENTPERCENTAGE, 80f);
+        target.put(TargetvsachivmentColumns.EXPECTEDPERCENTAGE, 100f);
+        target.put(TargetvsachivmentColumns.CURRENTVERSION, 1f);
+        cr.insert(TargetvsachivmentColumns.CONTENT_URI, target);
+
+        ContentValues att = new ContentValues();
+        att.put(TeamattendanceColumns.USERNAME, "p1");
+        att.put(TeamattendanceColumns.ATTDATE, today);
+        att.put(TeamattendanceColumns.ATTSTARTTIME, "09:30");
+        att.put(TeamattendanceColumns.ATTENDANCETYPE, "P");
+        att.put(TeamattendanceColumns.ISSYNC, true);
+        att.put(TeamattendanceColumns.CLIENTCODE, "C1");
+        att.put(TeamattendanceColumns.REMARK, "");
+        att.put(TeamattendanceColumns.LASTUPDATED, 1f);
+        for (String column : new String[] {TeamattendanceColumns.STARTLATITUDE, TeamattendanceColumns.STARTLONGITUDE,
+                TeamattendanceColumns.ENDLATITUDE, TeamattendanceColumns.ENDLONGITUDE, TeamattendanceColumns.STARTATTINKM,
+                TeamattendanceColumns.ENDATTINKM}) {
+            att.put(column, 0f);
+        }
+        cr.insert(TeamattendanceColumns.CONTENT_URI, att);
+
+        insertSale(today);
+        insertSale("2001-01-05");
+    }
+
+    private void insertSale(String date) {
+        ContentValues sale = new ContentValues();
+        sale.put(SalesColumns.USERNAME, "p1");
+        sale.put(SalesColumns.SERIALNO1, "IMEI-" + date);
+        sale.put(SalesColumns.CREATEDDATE, date);
+        sale.put(SalesColumns.CLIENTCODE, "C1");
+        sale.put(SalesColumns.LASTUPDATED, 1f);
+        cr.insert(SalesColumns.CONTENT_URI, sale);
+    }
+
+    @After
+    public void resetDatabase() throws Exception {
+        TestDatabase.reset();
+    }
+
+    @Test
+    public void pinLoginOpensTheMenuAndRefusesAWrongPin() {
+        LoginScreen login = Robolectric.buildActivity(LoginScreen.class).setup().get();
+        EditText pin = (EditText) login.findViewById(R.id.pinField);
+        View button = login.findViewById(R.id.loginButton);
+
+        button.performClick();
+        assertEquals("Please enter your pin", dialogMessage());
+        pin.setText("9999");
+        button.performClick();
+        assertEquals("Invalid pin", dialogMessage());
+        assertEquals(null, shadowOf(login).getNextStartedActivity());
+
+        pin.setText("1234");
+        button.performClick();
+        assertEquals(MainMenuScreen.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void targetTabShowsPromoterAndCounterAndFilters() {
+        MainMenuScreen menu = startMenu();
+        ListView list = (ListView) menu.findViewById(R.id.listViewTarget);
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("PROMOTER : Asha Rao", text(row, R.id.PromoterNameLabel));
+        assertEquals("COUNTER : Star Mobiles", text(row, R.id.RetailerNameLabel));
+        assertEquals("Handsets", text(row, R.id.TargetDescLabel));
+
+        ((EditText) menu.findViewById(R.id.searchField)).setText("Tablets");
+        row = list.getAdapter().getView(0, null, list);
+        assertEquals("No records found ", text(row, R.id.placeHolder));
+        ((EditText) menu.findViewById(R.id.searchField)).setText("hand");
+        assertEquals("Handsets", text(list.getAdapter().getView(0, null, list), R.id.TargetDescLabel));
+    }
+
+    @Test
+    public void targetScreenShowsTheSameList() {
+        TargetScreen screen = Robolectric.buildActivity(TargetScreen.class).setup().get();
+        ListView list = (ListView) screen.findViewById(R.id.listViewTarget);
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("Handsets", text(row, R.id.TargetDescLabel));
+        assertEquals("Target :10.0", text(row, R.id.TargetValueLabel));
+    }
+
+    @Test
+    public void attendanceTabChangesATypeAndMarksItUnsynced() {
+        MainMenuScreen menu = startMenu();
+        selectTab(menu, 1);
+        ListView list = (ListView) menu.findViewById(R.id.listViewAtt);
+        assertEquals("P", text(list.getChildAt(0), R.id.AttendanceType));
+
+        assertTrue(list.getChildAt(0).performLongClick());
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        idle();
+
+        Cursor c = cr.query(TeamattendanceColumns.CONTENT_URI, null, null, null, null);
+        c.moveToFirst();
+        assertEquals("W", c.getString(c.getColumnIndex(TeamattendanceColumns.ATTENDANCETYPE)));
+        assertEquals(0, c.getInt(c.getColumnIndex(TeamattendanceColumns.ISSYNC)));
+        assertTrue(c.getString(c.getColumnIndex(TeamattendanceColumns.REMARK)).contains("tl1"));
+        c.close();
+        assertEquals("W", text(list.getAdapter().getView(0, null, list), R.id.AttendanceType));
+    }
+
+    @Test
+    public void dashboardShowsMonthAndTodaysSales() {
+        MainMenuScreen menu = startMenu();
+        selectTab(menu, 2);
+        ListView list = (ListView) menu.findViewById(R.id.listViewSales);
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("Asha Rao", text(row, R.id.PromoterNameLabel));
+        assertEquals("MTDSales :1.0", text(row, R.id.mtdSalesLabel));
+        assertEquals("TodaySales :1.0", text(row, R.id.todaysSalesLabel));
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog() == null ? null : dialogMessage());
+    }
+
+    @Test
+    public void exitAsksAndThenCloses() {
+        MainMenuScreen menu = startMenu();
+        menu.onBackPressed();
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Are you sure you want to exit the application?", dialogMessage());
+        confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertFalse(confirm.isShowing());
+        assertFalse(menu.isFinishing());
+
+        menu.onBackPressed();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(menu.isFinishing());
+    }
+
+    private MainMenuScreen startMenu() {
+        MainMenuScreen menu = Robolectric.buildActivity(MainMenuScreen.class, new Intent()).setup().get();
+        idle();
+        return menu;
+    }
+
+    private static void selectTab(MainMenuScreen menu, int index) {
+        ActionBar bar = menu.getSupportActionBar();
+        bar.selectTab(bar.getTabAt(index));
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String dialogMessage() {
+        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+}
