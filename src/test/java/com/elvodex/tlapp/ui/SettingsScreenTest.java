@@ -11,9 +11,9 @@ import android.widget.EditText;
 
 import com.elvodex.tlapp.BackendRule;
 import com.elvodex.tlapp.R;
+import com.elvodex.tlapp.TestDatabase;
 import com.elvodex.tlapp.entities.UserSettings;
 import com.elvodex.tlapp.manager.UserSettingsManager;
-import com.elvodex.tlapp.provider.settings.SettingsColumns;
 import com.elvodex.tlapp.services.TTDAGCMRegistrationService;
 
 import org.junit.After;
@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -34,10 +33,9 @@ public class SettingsScreenTest {
 	public BackendRule backend = new BackendRule("{\"users\":[{\"UserName\":\"tl9\",\"Password\":\"pw9\",\"ClientCode\":\"00009\","
 			+ "\"PIN\":\"1111\",\"RetailerCode\":\"R9\",\"BillingPartnerCode\":\"B9\"}]}");
 
-	/** The provider's database helper is a static that outlives a test, so the saved settings are removed. */
 	@After
-	public void clearSettings() {
-		RuntimeEnvironment.getApplication().getContentResolver().delete(SettingsColumns.CONTENT_URI, null, null);
+	public void resetDatabase() throws Exception {
+		TestDatabase.reset();
 	}
 
 	/** Types the credentials, presses Save and waits for the server's answer to reach the screen. */
