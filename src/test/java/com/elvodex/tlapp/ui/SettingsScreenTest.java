@@ -1,0 +1,78 @@
+package com.elvodex.tlapp.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.elvodex.tlapp.BackendRule;
+import com.elvodex.tlapp.R;
+import com.elvodex.tlapp.TestDatabase;
+import com.elvodex.tlapp.entities.UserSettings;
+import com.elvodex.tlapp.manager.UserSettingsManager;
+import com.elvodex.tlapp.services.TTDAGCMRegistrationService;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 1, first-time setup, against the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+
+	@Rule
+	public BackendRule backend = new BackendRule("{\"users\":[{\"UserName\":\"tl9\",\"Password\":\"pw9\",\"ClientCode\":\"00009\","
+			+ "\"PIN\":\"1111\",\"RetailerCode\":\"R9\",\"BillingPartnerCode\":\"B9\"}]}");
+
+	@After
+	public void resetDatabase() throws Exception {
+		TestDatabase.reset();
+	}
+
+	/** Types the credentials, presses Save and waits for the server's answer to reach the screen. */
+	private SettingsScreen save(String userName, String password) throws InterruptedException {
+		SettingsScreen screen = Robolectric.buildActivity(SettingsScreen.class).setup().get();
+		((EditText) screen.findViewById(R.id.specifyUserNameField)).setText(userName);
+		((EditText) screen.findViewById(R.id.specifyPasswordField)).setText(password);
+		((EditText) screen.findViewById(R.id.specifyClientCodeField)).setText("00009");
+		((EditText) screen.findViewById(R.id.specifyPINField)).setText("2468");
+		screen.findViewById(R.id.saveButton).performClick();
+		Dialog progress = ShadowDialog.getLatestDialog();
+		for (int i = 0; i < 200 && progress.isShowing(); i++) {
+			Thread.sleep(50);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		return screen;
+	}
+
+	@Test
+	public void setupSavesTheSettingsTheServerReturned() throws Exception {
+		SettingsScreen screen = save("tl9", "pw9");
+
+		UserSettings settings = UserSettingsManager.getUserSettings(screen);
+		assertEquals(backend.server().records("users").get(0).get("oauth"), settings.getOAuthKey());
+		assertEquals("R9", settings.getRetailerCode());
+		assertEquals("B9", settings.getBillingPartnerCode());
+		assertEquals("2468", settings.getPin());
+		assertEquals(TTDAGCMRegistrationService.class.getName(),
+				shadowOf(screen).getNextStartedService().getComponent().getClassName());
+		assertTrue(screen.isFinishing());
+	}
+
+	@Test
+	public void wrongPasswordShowsTheServersRefusal() throws Exception {
+		SettingsScreen screen = save("tl9", "wrong");
+
+		assertEquals("HTTP Communication Error: 401", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+		assertFalse(screen.isFinishing());
+	}
+}
