@@ -84,7 +84,7 @@ public class MaterialPresentationManager {
 
         presentationcontent.put("serverpresentationid", serverPresentationID);
         presentationcontent.put("materialcode", materialCode);
-        presentationcontent.put("title", materialCode);
+        presentationcontent.put("title", title);
         presentationcontent.put("description", description);
         presentationcontent.put("presentationdate", presentationDate);
         presentationcontent.put("mimetype", mimeType);
@@ -282,13 +282,10 @@ public class MaterialPresentationManager {
     public static void saveMaterialPresentationCR(ContentResolver cr, MaterialPresentation presentation) {
 
         // if does not exist add new…else edit
-        MaterialPresentation p;
         int serverPresentationID = presentation.getServerPresentationID();
 
-        // Existence check and read-back are separate queries against the provider.
         if (presentationExistsCR(cr, serverPresentationID)) { //check this row with same ID already added earlier
-            p = getMaterialPresentationFromServerPresentationIDCR(cr, serverPresentationID);
-            editPresentationCR(cr, p);
+            editPresentationCR(cr, presentation);
 
         } else {
             addPresentationCR(cr, presentation);

@@ -1,0 +1,203 @@
+package com.elvodex.tlapp.services;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.elvodex.tlapp.BackendRule;
+import com.elvodex.tlapp.R;
+import com.elvodex.tlapp.TestDatabase;
+import com.elvodex.tlapp.entities.GeneralNotification;
+import com.elvodex.tlapp.entities.MaterialPresentation;
+import com.elvodex.tlapp.entities.Survey;
+import com.elvodex.tlapp.manager.MaterialPresentationManager;
+import com.elvodex.tlapp.manager.UserSettingsManager;
+import com.elvodex.tlapp.ui.GeneralNotificationsScreen;
+import com.elvodex.tlapp.ui.MaterialPresentationScreen;
+import com.elvodex.tlapp.ui.SettingsScreen;
+import com.elvodex.tlapp.ui.SurveyScreen;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 20 and 21: GCM registration after setup, and the pushes of presentations, notifications and surveys. */
+@RunWith(RobolectricTestRunner.class)
+public class GCMPushTest {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	/** The presentation's file on the server's side, at an absolute path so that the inline seed finds it. */
+	private static final File PRESENTATION_FILE = demoFile();
+
+	@Rule
+	public BackendRule backend = new BackendRule("{\"users\":[{\"UserName\":\"tl8\",\"Password\":\"pw8\",\"ClientCode\":\"00008\","
+			+ "\"PIN\":\"1111\",\"RetailerCode\":\"R8\",\"BillingPartnerCode\":\"B8\"}],"
+			+ "\"presentations\":[{\"MPRcode\":3,\"MaterialCode\":\"M100\",\"PresentationTitle\":\"X1 demo\",\"PresentationDesc\":\"Features\","
+			+ "\"PRDate\":\"2024-05-01\",\"PRURL\":\"\",\"File\":\"" + PRESENTATION_FILE.getAbsolutePath().replace("\\", "/") + "\",\"SurveyID\":7}],"
+			+ "\"notifications\":[{\"ID\":5,\"MsgTitle\":\"Festival offer\",\"MsgDescription\":\"10% off\","
+			+ "\"NotificationDate\":\"2024-05-01T09:00:00\",\"ImagePath\":null}],"
+			+ "\"surveys\":[{\"SurveyMaster\":{\"SurveyID\":7,\"SurveyTitle\":\"Store feedback\",\"ValidityStart\":\"2024-05-01T00:00:00\","
+			+ "\"ValidityEnd\":\"2099-05-01T23:59:59\",\"SurveyMasterType\":\"Customer\"},\"SurveyDetails\":[{\"SurveyQID\":71,"
+			+ "\"SurveyType\":\"Type2\",\"SurveyQuestion\":\"Heard of us?\",\"SurveyAnswer\":\"Friend\\r\\nAdvert\",\"SubQuestion\":null,"
+			+ "\"IsMendatory\":true,\"IfOther\":false,\"IfOtherType\":null,\"AddCommentBox\":false,\"AddCommentBoxType\":null}]}]}");
+
+	private Application app;
+	private Intent registration;
+
+	private static File demoFile() {
+		try {
+			File file = File.createTempFile("demo", ".txt");
+			file.deleteOnExit();
+			return Files.write(file.toPath(), "X1 slides".getBytes()).toFile();
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/** A new user's first-time setup (job 1), which starts the registration service; the device's card is mounted. */
+	@Before
+	public void setUp() throws Exception {
+		app = RuntimeEnvironment.getApplication();
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		ShadowEnvironment.setExternalStorageDirectory(folder.newFolder("sdcard").toPath());
+		SettingsScreen screen = Robolectric.buildActivity(SettingsScreen.class).setup().get();
+		((EditText) screen.findViewById(R.id.specifyUserNameField)).setText("tl8");
+		((EditText) screen.findViewById(R.id.specifyPasswordField)).setText("pw8");
+		((EditText) screen.findViewById(R.id.specifyClientCodeField)).setText("00008");
+		((EditText) screen.findViewById(R.id.specifyPINField)).setText("2468");
+		screen.findViewById(R.id.saveButton).performClick();
+		Dialog progress = ShadowDialog.getLatestDialog();
+		waitFor(() -> !progress.isShowing());
+		registration = shadowOf(app).getNextStartedService();
+	}
+
+	@After
+	public void resetDatabase() throws Exception {
+		TestDatabase.reset();
+	}
+
+	private static void waitFor(BooleanSupplier done) throws InterruptedException {
+		for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+			Thread.sleep(50);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertTrue("timed out", done.getAsBoolean());
+	}
+
+	/** Does the system's part of a push: the RECEIVE broadcast, then the intent service the receiver started. */
+	private void push(String tickerType, int id) {
+		app.sendOrderedBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").addCategory(app.getPackageName())
+				.putExtra("tickerType", tickerType).putExtra("message", String.valueOf(id)), null);
+		shadowOf(Looper.getMainLooper()).idle();
+		Intent started = shadowOf(app).getNextStartedService();
+		assertEquals(TTDAGCMIntentService.class.getName(), started.getComponent().getClassName());
+		Robolectric.buildIntentService(TTDAGCMIntentService.class, started).create().startCommand(0, 1);
+	}
+
+	private List<Map<String, Object>> downloads() {
+		return backend.server().records("downloads");
+	}
+
+	private int notifications() {
+		return shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().size();
+	}
+
+	private static Object firstListed(Class<? extends Activity> screen) {
+		ListView list = Robolectric.buildActivity(screen).setup().get().findViewById(R.id.listView);
+		assertEquals(1, list.getAdapter().getCount());
+		return list.getAdapter().getItem(0);
+	}
+
+	@Test
+	public void registrationStoresTheIssuedIdAndTheServerHoldsIt() throws Exception {
+		assertEquals(TTDAGCMRegistrationService.class.getName(), registration.getComponent().getClassName());
+		Robolectric.buildService(TTDAGCMRegistrationService.class, registration).create().startCommand(0, 1);
+		waitFor(() -> UserSettingsManager.getUserSettings(app).getGcmDeviceID() != null);
+
+		String issued = app.getSharedPreferences("gcm.stand-in", Context.MODE_PRIVATE).getString("registration.id", null);
+		assertEquals(issued, UserSettingsManager.getUserSettings(app).getGcmDeviceID());
+		assertEquals(issued, backend.server().records("users").get(0).get("DeviceID"));
+	}
+
+	@Test
+	public void presentationPushSavesItsFileAndTitleAndAPushWithNewDataUpdatesIt() throws Exception {
+		push("presentation", 3);
+		waitFor(() -> downloads().size() == 1);
+
+		assertEquals("Presentation", downloads().get(0).get("TranType"));
+		assertEquals(1, notifications());
+		MaterialPresentation saved = (MaterialPresentation) firstListed(MaterialPresentationScreen.class);
+		assertEquals("X1 demo", saved.getTitle());
+		File file = new File(new File(Environment.getExternalStorageDirectory(), "ISDMS"), saved.getPresentationPath());
+		assertArrayEquals(Files.readAllBytes(PRESENTATION_FILE.toPath()), Files.readAllBytes(file.toPath()));
+
+		backend.server().records("presentations").get(0).put("PresentationTitle", "X1 demo, second edition");
+		push("presentation", 3);
+		waitFor(() -> notifications() == 2);
+
+		MaterialPresentation[] all = MaterialPresentationManager.getMaterialPresentationListCR(app.getContentResolver(), null);
+		assertEquals(1, all.length);
+		assertEquals("X1 demo, second edition", all[0].getTitle());
+	}
+
+	@Test
+	public void notificationPushIsSavedShownAndMarkedDownloaded() throws Exception {
+		push("notification", 5);
+		waitFor(() -> downloads().size() == 1);
+
+		assertEquals("Notification", downloads().get(0).get("TranType"));
+		assertEquals(1, notifications());
+		assertEquals("Festival offer", ((GeneralNotification) firstListed(GeneralNotificationsScreen.class)).getTitle());
+	}
+
+	@Test
+	public void surveyPushIsSavedShownAndMarkedDownloaded() throws Exception {
+		push("survey", 7);
+		waitFor(() -> downloads().size() == 1);
+
+		assertEquals("Survey", downloads().get(0).get("TranType"));
+		assertEquals(1, notifications());
+		Survey survey = (Survey) firstListed(SurveyScreen.class);
+		assertEquals("Store feedback", survey.getHeader().getSurveyTitle());
+		assertEquals(1, survey.getDetails().length);
+	}
+
+	@Test
+	public void pushOfAnUnknownRecordSavesAndMarksNothing() throws Exception {
+		push("presentation", 99);
+		waitFor(() -> "No presentation 99".equals(ShadowToast.getTextOfLatestToast()));
+
+		assertEquals(0, downloads().size());
+		assertEquals(0, notifications());
+		assertEquals(0, MaterialPresentationManager.getMaterialPresentationListCR(app.getContentResolver(), null).length);
+	}
+}
