@@ -738,7 +738,7 @@ public class VisualMerchandingScreen extends ActionBarActivity implements View.O
                 map1.put("ImageUrl" , e.getImage().toString());
                 map1.put("idTransactionDetail",  0);
                 map1.put("idTransaction",    0);
-                mapModel.put("ClientCode", clientCode);
+                map1.put("ClientCode", clientCode);
                 map1.put("VisitId", 0);
                 map1.put("VisitScheduleTaskId", 0);
                 map1.put("CreatedBy", userName);
