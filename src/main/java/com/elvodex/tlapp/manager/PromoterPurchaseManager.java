@@ -37,6 +37,7 @@ public class PromoterPurchaseManager {
 		cRow.put("CreatedBy",purchase.Createdby.trim());
 		cRow.put("CreatedDate",purchase.Createddate);
 		cRow.put("serverid", 0);
+		cRow.put("purchase__lastupdated", 0);
 	 	return cRow;
 	}
 	

@@ -35,6 +35,7 @@ public class PromoterPurchaseReturnManager {
 		cRow.put("CreatedBy",purchasereturn.Createdby.trim());
 		cRow.put("CreatedDate",purchasereturn.Createddate);
 		cRow.put("serverid", 0);
+		cRow.put("purchasereturn__lastupdated", 0);
 	 	return cRow;
 	}
 	

@@ -110,6 +110,7 @@ public class PromoterRetailerStockManager {
 	    		cRow.put("RetailerCode",retailerstock.Retailercode.trim());
 	    		cRow.put("CreatedBy",retailerstock.Createdby.trim());
 	    		cRow.put("CreatedDate",retailerstock.Createddate);
+	    		cRow.put("retailerstock__lastupdated", 0);
 	    		retailerstockContentValues[iCtr] = cRow;
 	    		iCtr++;
 	    	}
@@ -148,6 +149,7 @@ public class PromoterRetailerStockManager {
 		    		cRow.put("RetailerCode",retailerstock.Retailercode.trim());
 		    		cRow.put("CreatedBy",retailerstock.Createdby.trim());
 		    		cRow.put("CreatedDate",retailerstock.Createddate);
+		    		cRow.put("retailerstock__lastupdated", 0);
 		    		retailerstockContentValues[iCtr] = cRow;
 		    		iCtr++;
 		    	}
