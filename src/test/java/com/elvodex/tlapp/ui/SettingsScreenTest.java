@@ -46,12 +46,16 @@ public class SettingsScreenTest {
 		((EditText) screen.findViewById(R.id.specifyClientCodeField)).setText("00009");
 		((EditText) screen.findViewById(R.id.specifyPINField)).setText("2468");
 		screen.findViewById(R.id.saveButton).performClick();
+		awaitProgress();
+		return screen;
+	}
+
+	private static void awaitProgress() throws InterruptedException {
 		Dialog progress = ShadowDialog.getLatestDialog();
 		for (int i = 0; i < 200 && progress.isShowing(); i++) {
 			Thread.sleep(50);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
-		return screen;
 	}
 
 	@Test
@@ -74,5 +78,23 @@ public class SettingsScreenTest {
 
 		assertEquals("HTTP Communication Error: 401", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
 		assertFalse(screen.isFinishing());
+	}
+
+	@Test
+	public void passwordChangeReachesTheServerAndThePinStillLogsIn() throws Exception {
+		save("tl9", "pw9");
+		ChangePasswordScreen screen = Robolectric.buildActivity(ChangePasswordScreen.class).setup().get();
+		((EditText) screen.findViewById(R.id.specifyPasswordField)).setText("pw9");
+		((EditText) screen.findViewById(R.id.specifyNewPasswordField)).setText("pw10");
+		((EditText) screen.findViewById(R.id.specifyRePasswordField)).setText("pw10");
+		screen.findViewById(R.id.saveButton).performClick();
+		awaitProgress();
+
+		assertTrue(screen.isFinishing());
+		assertEquals("pw10", backend.server().records("users").get(0).get("Password"));
+		LoginScreen login = Robolectric.buildActivity(LoginScreen.class).setup().get();
+		((EditText) login.findViewById(R.id.pinField)).setText("2468");
+		login.findViewById(R.id.loginButton).performClick();
+		assertEquals(MainMenuScreen.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
 	}
 }
