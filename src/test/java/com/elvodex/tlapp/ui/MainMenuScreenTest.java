@@ -21,9 +21,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import android.app.AlertDialog;
 import android.content.ContentResolver;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.support.v7.app.ActionBar;
 import android.view.View;
@@ -200,6 +202,24 @@ public class MainMenuScreenTest {
         assertEquals("MTDSales :1.0", text(row, R.id.mtdSalesLabel));
         assertEquals("TodaySales :1.0", text(row, R.id.todaysSalesLabel));
         assertEquals(null, ShadowAlertDialog.getLatestAlertDialog() == null ? null : dialogMessage());
+    }
+
+    @Test
+    public void everyMenuButtonOpensItsScreen() {
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        MainMenuScreen menu = startMenu();
+        selectTab(menu, 3);
+        Object[][] buttons = {{R.id.attendanceButton, AttendanceScreen.class}, {R.id.visitDetailsButton, SalesVisitScreen.class},
+                {R.id.viewSurveyButton, SurveyScreen.class}, {R.id.productDemoButton, MaterialPresentationScreen.class},
+                {R.id.viewNotificationsButton, GeneralNotificationsScreen.class},
+                {R.id.visualMerchandisingButton, VisualMerchandingScreen.class}, {R.id.inwardButton, InwardMaterialScreen.class},
+                {R.id.outwardButton, OutwardMaterialScreen.class}, {R.id.purchaseReturnButton, PurchaseReturnScreen.class},
+                {R.id.changePasswordButton, ChangePasswordScreen.class}};
+        for (Object[] button : buttons) {
+            menu.findViewById((Integer) button[0]).performClick();
+            assertEquals(((Class<?>) button[1]).getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test
