@@ -495,11 +495,11 @@ public class MainMenuScreen extends ActionBarActivity implements View.OnClickLis
     private void fillSalesListView() {
         try {
             Log.d("ISDMS DASHBOARD :", "fillSalesListView");
-            // Lists every mapping with an empty filter. Each row then queries its own sales
-            // figures when it is drawn.
             // The Dashboard page fills its list itself when its view is built.
             if (listViewsales == null)
                 return;
+            // Lists every mapping with an empty filter. Each row then queries its own sales
+            // figures when it is drawn.
             UserRetailerMapping[] userList = UserRetailerMappingManager.getURMList(getContentResolver(),"");
             if (userList != null && userList.length > 0) {
                 List<UserRetailerMapping> uList = Arrays.asList(userList);
