@@ -109,7 +109,7 @@ public class UserRetailerMappingManager {
 	   
 	   /**
 	    * Returns the User Ret Mapping object from the DB, when passed valid URID Number.
-	    *  If the query returns no cursor, then null is returned.
+	    *  If no row matches, then null is returned.
 	    * 
 	    *  @param Takes the User Retailer Mapping URID Number
 	    *  @return The populated UserRetailerMapping object.
@@ -130,7 +130,6 @@ public class UserRetailerMappingManager {
 		    	   return urm;
 		       }
 		       
-		       urm = new UserRetailerMapping();
 		       urmcur = new UserretailermappingCursor (cursor);
 		       
 		       while (urmcur.moveToNext()){
@@ -153,7 +152,7 @@ public class UserRetailerMappingManager {
 	
 	/**
 	    * Returns the User Ret Mapping object from the DB, when passed valid URID Number.
-	    *  If the query returns no cursor, then null is returned.
+	    *  If no row matches, then null is returned.
 	    * 
 	    *  @param Takes the User Retailer Mapping URID Number
 	    *  @return The populated UserRetailerMapping object.
@@ -174,7 +173,6 @@ public class UserRetailerMappingManager {
 		    	   return urm;
 		       }
 		       
-		       urm = new UserRetailerMapping();
 		       urmcur = new UserretailermappingCursor (cursor);
 		       
 		       while (urmcur.moveToNext()){
@@ -254,7 +252,7 @@ public class UserRetailerMappingManager {
 			
 			UserRetailerMapping oldurm = getURM (urm.URID, provider);
 			
-			if (oldurm == null){
+			if (oldurm != null){
 				
 				urmcontent.put("URID", Long.valueOf(oldurm.URID));
 				String Selection = "URID = " + oldurm.URID;
@@ -285,7 +283,7 @@ public class UserRetailerMappingManager {
 			
 			UserRetailerMapping oldurm = getURMCP (urm.URID, provider);
 			
-			if (oldurm == null){
+			if (oldurm != null){
 				
 				urmcontent.put("URID", Long.valueOf(oldurm.URID));
 				String Selection = "URID = " + oldurm.URID;

@@ -71,7 +71,7 @@ public class VisitDetailsManager {
            vd.SetVisitStartTime(vdcur.getVisitstarttime());
            vd.SetVisitEndTime(vdcur.getVisitendtime());
            vd.setVisitCompleteMarked(vdcur.getVisitcompletemarked());
-           vd.setVisitStartMarked(vdcur.getVisitcompletemarked());
+           vd.setVisitStartMarked(vdcur.getVisitstartmarked());
            vd.SetCustomerCode(vdcur.getCustomercode());
            vd.SetImageUrl(vdcur.getImageurl());
            return vd;

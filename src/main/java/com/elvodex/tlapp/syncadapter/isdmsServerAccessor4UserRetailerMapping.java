@@ -141,6 +141,7 @@ public class isdmsServerAccessor4UserRetailerMapping
 	           
 	        	
 	        	UserRetailerMapping urm = new UserRetailerMapping();
+	        	urm.URID = ID;
 	        	
 	        	// Each text field is stored as "" when null and trimmed otherwise, so none is ever
 	        	// null.
