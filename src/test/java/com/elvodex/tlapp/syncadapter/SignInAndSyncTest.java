@@ -28,6 +28,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SyncResult;
+import android.content.res.XmlResourceParser;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
@@ -133,6 +134,19 @@ public class SignInAndSyncTest {
             }
         }
         throw new AssertionError("the server holds no " + kind + " with " + key + " " + value);
+    }
+
+    /** The host binds the adapter and the authenticator by what their XML declares. */
+    @Test
+    public void adapterAndAuthenticatorXmlNameTheAccountTypeAndAuthority() throws Exception {
+        String android = "http://schemas.android.com/apk/res/android";
+        XmlResourceParser adapter = context.getResources().getXml(R.xml.syncadapter);
+        while (adapter.next() != XmlResourceParser.START_TAG) { }
+        assertEquals(AccountGeneral.ACCOUNT_TYPE, adapter.getAttributeValue(android, "accountType"));
+        assertEquals(AUTHORITY, adapter.getAttributeValue(android, "contentAuthority"));
+        XmlResourceParser authenticator = context.getResources().getXml(R.xml.authenticator);
+        while (authenticator.next() != XmlResourceParser.START_TAG) { }
+        assertEquals(AccountGeneral.ACCOUNT_TYPE, authenticator.getAttributeValue(android, "accountType"));
     }
 
     @Test
