@@ -153,6 +153,7 @@ public class SubmitOutwardScreen extends ActionBarActivity implements View.OnCli
 			AddPromoterSales.Serialno1 = mat1.getSerial1().trim();
 			AddPromoterSales.Serialno2 = mat1.getSerial2().trim();
 			AddPromoterSales.Materialcode = mat1.getMaterialCode().trim();
+			AddPromoterSales.Price = (float) mat1.getAmount();
 			AddPromoterSales.Serverid = 0;
 			AddPromoterSales.Customername = customername.trim();
 			AddPromoterSales.Username = UserSettings.getUserName().trim();

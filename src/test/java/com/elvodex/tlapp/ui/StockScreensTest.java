@@ -11,6 +11,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -25,6 +26,7 @@ import com.elvodex.tlapp.manager.PromoterRetailerStockManager;
 import com.elvodex.tlapp.manager.PromoterSalesManager;
 import com.elvodex.tlapp.manager.UserSettingsManager;
 import com.elvodex.tlapp.provider.materialmaster.MaterialmasterColumns;
+import com.elvodex.tlapp.provider.sales.SalesColumns;
 import com.elvodex.tlapp.syncadapter.PromoterPurchase;
 import com.google.zxing.integration.android.IntentIntegrator;
 
@@ -96,6 +98,7 @@ public class StockScreensTest {
         stock("333", "M1");
         Activity outward = open(R.id.outwardButton, OutwardMaterialScreen.class);
         scan(outward, R.id.scanButton, "333");
+        type(outward, R.id.paymentField, "1499.5");
         outward.findViewById(R.id.addButton).performClick();
         outward.findViewById(R.id.submitButton).performClick();
 
@@ -108,6 +111,10 @@ public class StockScreensTest {
         assertEquals("Material Sales Successfull", ShadowToast.getTextOfLatestToast());
         assertEquals("M1", PromoterSalesManager.getMaterialFromSales(cr, "333").getMaterialCode());
         assertNull(PromoterRetailerStockManager.getMaterialFromStock(cr, "333"));
+        Cursor sale = cr.query(SalesColumns.CONTENT_URI, new String[] {SalesColumns.PRICE}, null, null, null);
+        sale.moveToFirst();
+        assertEquals(1499.5, sale.getDouble(0), 0.001);
+        sale.close();
     }
 
     @Test
