@@ -35,7 +35,6 @@ import com.elvodex.tlapp.ui.MaterialPresentationScreen;
 import com.elvodex.tlapp.ui.SurveyScreen;
 
 import java.io.File;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,14 +76,14 @@ public class Example {
         type(setup, R.id.specifyPINField, "1234");
         setup.findViewById(R.id.saveButton).performClick();
         Dialog progress = ShadowDialog.getLatestDialog();
-        await(() -> !progress.isShowing());
+        TestHost.await(() -> !progress.isShowing());
         System.out.println("Setup: oauth key " + UserSettingsManager.getUserSettings(app).getOAuthKey());
 
         // The system starts the GCM registration service that setup asked for.
         Intent registration = shadowOf(app).getNextStartedService();
         Robolectric.buildService(Class.forName(registration.getComponent().getClassName()).asSubclass(android.app.Service.class),
                 registration).create().startCommand(0, 1);
-        await(() -> UserSettingsManager.getUserSettings(app).getGcmDeviceID() != null);
+        TestHost.await(() -> UserSettingsManager.getUserSettings(app).getGcmDeviceID() != null);
         System.out.println("GCM registration id: " + UserSettingsManager.getUserSettings(app).getGcmDeviceID());
 
         // "Add account" in the system settings, then one run of the sync framework.
@@ -96,7 +95,7 @@ public class Example {
         type(auth, R.id.clientCode, "00001");
         type(auth, R.id.pin, "1234");
         auth.findViewById(R.id.submit).performClick();
-        await(auth::isFinishing);
+        TestHost.await(auth::isFinishing);
         Account account = AccountManager.get(app).getAccountsByType(AccountGeneral.ACCOUNT_TYPE)[0];
         System.out.println("Account added: " + account.name);
         ContentProviderClient client = app.getContentResolver().acquireContentProviderClient(isdmsProvider.AUTHORITY);
@@ -113,7 +112,7 @@ public class Example {
             idle();
             Intent service = shadowOf(app).getNextStartedService();
             Robolectric.buildIntentService(TTDAGCMIntentService.class, service).create().startCommand(0, 1);
-            await(() -> shadowOf(notifications).getAllNotifications().size() > shown);
+            TestHost.await(() -> shadowOf(notifications).getAllNotifications().size() > shown);
             System.out.println("Push " + push[0] + " " + push[1] + ": "
                     + shadowOf(notifications).getAllNotifications().get(shown).extras.getCharSequence("android.title"));
         }
@@ -144,16 +143,6 @@ public class Example {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            idle();
-        }
-        if (!done.getAsBoolean()) {
-            throw new IllegalStateException("The app did not finish in time; is the stand-in backend running?");
-        }
     }
 
     /** Prints each row of a list as the texts it shows. */

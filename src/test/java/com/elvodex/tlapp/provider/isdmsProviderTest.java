@@ -16,7 +16,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 
-import com.elvodex.tlapp.TestDatabase;
+import com.elvodex.tlapp.TestHost;
 import com.elvodex.tlapp.entities.UserSettings;
 import com.elvodex.tlapp.manager.UserSettingsManager;
 import com.elvodex.tlapp.provider.retailerstock.RetailerstockColumns;
@@ -34,7 +34,7 @@ public class isdmsProviderTest {
 
     @After
     public void resetDatabase() throws Exception {
-        TestDatabase.reset();
+        TestHost.reset();
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.elvodex.tlapp.services;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,7 +17,7 @@ import android.widget.ListView;
 
 import com.elvodex.tlapp.BackendRule;
 import com.elvodex.tlapp.R;
-import com.elvodex.tlapp.TestDatabase;
+import com.elvodex.tlapp.TestHost;
 import com.elvodex.tlapp.entities.GeneralNotification;
 import com.elvodex.tlapp.entities.MaterialPresentation;
 import com.elvodex.tlapp.entities.Survey;
@@ -33,7 +32,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -96,21 +94,13 @@ public class GCMPushTest {
 		((EditText) screen.findViewById(R.id.specifyPINField)).setText("2468");
 		screen.findViewById(R.id.saveButton).performClick();
 		Dialog progress = ShadowDialog.getLatestDialog();
-		waitFor(() -> !progress.isShowing());
+		TestHost.await(() -> !progress.isShowing());
 		registration = shadowOf(app).getNextStartedService();
 	}
 
 	@After
 	public void resetDatabase() throws Exception {
-		TestDatabase.reset();
-	}
-
-	private static void waitFor(BooleanSupplier done) throws InterruptedException {
-		for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-			Thread.sleep(50);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
-		assertTrue("timed out", done.getAsBoolean());
+		TestHost.reset();
 	}
 
 	/** Does the system's part of a push: the RECEIVE broadcast, then the intent service the receiver started. */
@@ -141,7 +131,7 @@ public class GCMPushTest {
 	public void registrationStoresTheIssuedIdAndTheServerHoldsIt() throws Exception {
 		assertEquals(TTDAGCMRegistrationService.class.getName(), registration.getComponent().getClassName());
 		Robolectric.buildService(TTDAGCMRegistrationService.class, registration).create().startCommand(0, 1);
-		waitFor(() -> UserSettingsManager.getUserSettings(app).getGcmDeviceID() != null);
+		TestHost.await(() -> UserSettingsManager.getUserSettings(app).getGcmDeviceID() != null);
 
 		String issued = app.getSharedPreferences("gcm.stand-in", Context.MODE_PRIVATE).getString("registration.id", null);
 		assertEquals(issued, UserSettingsManager.getUserSettings(app).getGcmDeviceID());
@@ -151,7 +141,7 @@ public class GCMPushTest {
 	@Test
 	public void presentationPushSavesItsFileAndTitleAndAPushWithNewDataUpdatesIt() throws Exception {
 		push("presentation", 3);
-		waitFor(() -> downloads().size() == 1);
+		TestHost.await(() -> downloads().size() == 1);
 
 		assertEquals("Presentation", downloads().get(0).get("TranType"));
 		assertEquals(1, notifications());
@@ -162,7 +152,7 @@ public class GCMPushTest {
 
 		backend.server().records("presentations").get(0).put("PresentationTitle", "X1 demo, second edition");
 		push("presentation", 3);
-		waitFor(() -> notifications() == 2);
+		TestHost.await(() -> notifications() == 2);
 
 		MaterialPresentation[] all = MaterialPresentationManager.getMaterialPresentationListCR(app.getContentResolver(), null);
 		assertEquals(1, all.length);
@@ -172,7 +162,7 @@ public class GCMPushTest {
 	@Test
 	public void notificationPushIsSavedShownAndMarkedDownloaded() throws Exception {
 		push("notification", 5);
-		waitFor(() -> downloads().size() == 1);
+		TestHost.await(() -> downloads().size() == 1);
 
 		assertEquals("Notification", downloads().get(0).get("TranType"));
 		assertEquals(1, notifications());
@@ -182,7 +172,7 @@ public class GCMPushTest {
 	@Test
 	public void surveyPushIsSavedShownAndMarkedDownloaded() throws Exception {
 		push("survey", 7);
-		waitFor(() -> downloads().size() == 1);
+		TestHost.await(() -> downloads().size() == 1);
 
 		assertEquals("Survey", downloads().get(0).get("TranType"));
 		assertEquals(1, notifications());
@@ -194,7 +184,7 @@ public class GCMPushTest {
 	@Test
 	public void pushOfAnUnknownRecordSavesAndMarksNothing() throws Exception {
 		push("presentation", 99);
-		waitFor(() -> "No presentation 99".equals(ShadowToast.getTextOfLatestToast()));
+		TestHost.await(() -> "No presentation 99".equals(ShadowToast.getTextOfLatestToast()));
 
 		assertEquals(0, downloads().size());
 		assertEquals(0, notifications());

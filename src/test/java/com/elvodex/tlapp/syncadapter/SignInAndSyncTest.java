@@ -32,12 +32,11 @@ import android.content.res.XmlResourceParser;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.elvodex.tlapp.BackendRule;
 import com.elvodex.tlapp.R;
-import com.elvodex.tlapp.TestDatabase;
+import com.elvodex.tlapp.TestHost;
 import com.elvodex.tlapp.entities.UserSettings;
 import com.elvodex.tlapp.entities.VisitDetails;
 import com.elvodex.tlapp.manager.AttendanceManager;
@@ -83,7 +82,7 @@ public class SignInAndSyncTest {
 
     @After
     public void resetDatabase() throws Exception {
-        TestDatabase.reset();
+        TestHost.reset();
     }
 
     /** Opens the activity with the intent the authenticator's addAccount returns and submits the credentials. */
@@ -97,10 +96,7 @@ public class SignInAndSyncTest {
         ((EditText) activity.findViewById(R.id.clientCode)).setText("00001");
         ((EditText) activity.findViewById(R.id.pin)).setText("1234");
         activity.findViewById(R.id.submit).performClick();
-        for (int i = 0; i < 200 && !activity.isFinishing() && ShadowToast.shownToastCount() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestHost.await(() -> activity.isFinishing() || ShadowToast.shownToastCount() > 0);
         return activity;
     }
 

@@ -1,7 +1,6 @@
 package com.elvodex.tlapp.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,9 +22,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.elvodex.tlapp.R;
-import com.elvodex.tlapp.TestDatabase;
-import com.elvodex.tlapp.entities.UserSettings;
-import com.elvodex.tlapp.manager.UserSettingsManager;
+import com.elvodex.tlapp.TestHost;
 import com.elvodex.tlapp.provider.attendance.AttendanceColumns;
 import com.elvodex.tlapp.provider.userretailermapping.UserretailermappingColumns;
 import com.elvodex.tlapp.provider.visitdetails.VisitdetailsColumns;
@@ -52,12 +49,7 @@ public class AttendanceAndVisitScreensTest {
 
     @Before
     public void device() {
-        UserSettings settings = new UserSettings();
-        settings.setUserName("tl1");
-        settings.setClientCode("C1");
-        settings.setPin("1234");
-        settings.setOAuthKey("key");
-        UserSettingsManager.saveUserSettingsCR(cr, settings);
+        TestHost.saveSettings(cr);
         Settings.Global.putInt(cr, Settings.Global.AUTO_TIME, 1);
         shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
@@ -71,7 +63,7 @@ public class AttendanceAndVisitScreensTest {
     @After
     public void resetDatabase() throws Exception {
         ShadowCamera.clearCameraInfo();
-        TestDatabase.reset();
+        TestHost.reset();
     }
 
     @Test
@@ -205,16 +197,8 @@ public class AttendanceAndVisitScreensTest {
 
     /** Takes the picture in the CaptureCameraImageScreen the screen started and returns its result to the screen. */
     private static byte[] takePhoto(Activity screen) throws Exception {
-        Intent cameraIntent = null;
-        for (int i = 0; i < 250 && cameraIntent == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (shadowOf(screen).peekNextStartedActivityForResult() == null) {
-                Thread.sleep(20);
-            } else {
-                cameraIntent = shadowOf(screen).getNextStartedActivityForResult().intent;
-            }
-        }
-        assertNotNull(cameraIntent);
+        TestHost.await(() -> shadowOf(screen).peekNextStartedActivityForResult() != null);
+        Intent cameraIntent = shadowOf(screen).getNextStartedActivityForResult().intent;
         CaptureCameraImageScreen camera = Robolectric.buildActivity(CaptureCameraImageScreen.class, cameraIntent).setup().get();
         camera.findViewById(R.id.captureButton).performClick();
         assertTrue(camera.isFinishing());

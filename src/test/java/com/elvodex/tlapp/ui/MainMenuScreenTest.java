@@ -34,9 +34,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.elvodex.tlapp.R;
-import com.elvodex.tlapp.TestDatabase;
-import com.elvodex.tlapp.entities.UserSettings;
-import com.elvodex.tlapp.manager.UserSettingsManager;
+import com.elvodex.tlapp.TestHost;
 import com.elvodex.tlapp.provider.sales.SalesColumns;
 import com.elvodex.tlapp.provider.targetvsachivment.TargetvsachivmentColumns;
 import com.elvodex.tlapp.provider.teamattendance.TeamattendanceColumns;
@@ -53,13 +51,7 @@ public class MainMenuScreenTest {
 
     @Before
     public void putRows() {
-        UserSettings settings = new UserSettings();
-        settings.setUserName("tl1");
-        settings.setPassword("secret");
-        settings.setClientCode("C1");
-        settings.setPin("1234");
-        settings.setOAuthKey("key");
-        UserSettingsManager.saveUserSettingsCR(cr, settings);
+        TestHost.saveSettings(cr);
 
         ContentValues urm = new ContentValues();
         urm.put(UserretailermappingColumns.URID, 11);
@@ -125,7 +117,7 @@ public class MainMenuScreenTest {
 
     @After
     public void resetDatabase() throws Exception {
-        TestDatabase.reset();
+        TestHost.reset();
     }
 
     @Test

@@ -48,7 +48,7 @@ import android.widget.TextView;
 
 import com.elvodex.tlapp.BackendRule;
 import com.elvodex.tlapp.R;
-import com.elvodex.tlapp.TestDatabase;
+import com.elvodex.tlapp.TestHost;
 import com.elvodex.tlapp.entities.GeneralNotification;
 import com.elvodex.tlapp.entities.MaterialPresentation;
 import com.elvodex.tlapp.entities.Survey;
@@ -85,7 +85,7 @@ public class MarketingScreensTest {
 
     @After
     public void resetDatabase() throws Exception {
-        TestDatabase.reset();
+        TestHost.reset();
     }
 
     @Test
@@ -356,10 +356,7 @@ public class MarketingScreensTest {
 
     /** Lets the screen's worker thread reach the server and its reply reach the screen. */
     private static void waitWhileShowing(Dialog progress) throws InterruptedException {
-        for (int i = 0; i < 200 && progress.isShowing(); i++) {
-            Thread.sleep(50);
-            idle();
-        }
+        TestHost.await(() -> !progress.isShowing());
     }
 
     private static void idle() {

@@ -2,25 +2,21 @@ package com.elvodex.tlapp.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.hardware.Camera;
-import android.os.Looper;
 import android.view.ViewGroup;
 
-import com.elvodex.tlapp.TestDatabase;
+import com.elvodex.tlapp.TestHost;
 import com.elvodex.tlapp.entities.Survey;
 import com.elvodex.tlapp.entities.SurveyDetail;
 import com.elvodex.tlapp.entities.SurveyHeader;
-import com.elvodex.tlapp.entities.UserSettings;
 import com.elvodex.tlapp.entities.enums.SurveyQuestionType;
-import com.elvodex.tlapp.manager.UserSettingsManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +37,7 @@ public class ScreensInflateTest {
         try {
             buildEachScreen();
         } finally {
-            TestDatabase.reset();
+            TestHost.reset();
             if (webURL == null) {
                 System.clearProperty("isdms.weburl");
             } else {
@@ -52,13 +48,7 @@ public class ScreensInflateTest {
 
     private static void buildEachScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        UserSettings settings = new UserSettings();
-        settings.setUserName("tl1");
-        settings.setPassword("pw");
-        settings.setClientCode("C1");
-        settings.setPin("1234");
-        settings.setOAuthKey("key");
-        UserSettingsManager.saveUserSettingsCR(app.getContentResolver(), settings);
+        TestHost.saveSettings(app.getContentResolver());
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
@@ -77,11 +67,7 @@ public class ScreensInflateTest {
             assertTrue(info.name, content.getChildCount() > 0);
             if (info.name.endsWith(".VisualMerchandingScreen")) {
                 // Its campaign request fails; wait until the screen has reported it.
-                Dialog progress = ShadowDialog.getLatestDialog();
-                for (int i = 0; i < 250 && progress.isShowing(); i++) {
-                    Thread.sleep(20);
-                    shadowOf(Looper.getMainLooper()).idle();
-                }
+                TestHost.await(() -> !(ShadowDialog.getLatestDialog() instanceof ProgressDialog));
             }
         }
     }

@@ -6,12 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.elvodex.tlapp.BackendRule;
 import com.elvodex.tlapp.R;
-import com.elvodex.tlapp.TestDatabase;
+import com.elvodex.tlapp.TestHost;
 import com.elvodex.tlapp.entities.UserSettings;
 import com.elvodex.tlapp.manager.UserSettingsManager;
 import com.elvodex.tlapp.services.TTDAGCMRegistrationService;
@@ -35,7 +34,7 @@ public class SettingsScreenTest {
 
 	@After
 	public void resetDatabase() throws Exception {
-		TestDatabase.reset();
+		TestHost.reset();
 	}
 
 	/** Types the credentials, presses Save and waits for the server's answer to reach the screen. */
@@ -52,10 +51,7 @@ public class SettingsScreenTest {
 
 	private static void awaitProgress() throws InterruptedException {
 		Dialog progress = ShadowDialog.getLatestDialog();
-		for (int i = 0; i < 200 && progress.isShowing(); i++) {
-			Thread.sleep(50);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
+		TestHost.await(() -> !progress.isShowing());
 	}
 
 	@Test

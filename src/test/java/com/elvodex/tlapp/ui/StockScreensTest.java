@@ -17,14 +17,12 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import com.elvodex.tlapp.R;
-import com.elvodex.tlapp.TestDatabase;
+import com.elvodex.tlapp.TestHost;
 import com.elvodex.tlapp.entities.Material;
-import com.elvodex.tlapp.entities.UserSettings;
 import com.elvodex.tlapp.manager.PromoterPurchaseManager;
 import com.elvodex.tlapp.manager.PromoterPurchaseReturnManager;
 import com.elvodex.tlapp.manager.PromoterRetailerStockManager;
 import com.elvodex.tlapp.manager.PromoterSalesManager;
-import com.elvodex.tlapp.manager.UserSettingsManager;
 import com.elvodex.tlapp.provider.materialmaster.MaterialmasterColumns;
 import com.elvodex.tlapp.provider.sales.SalesColumns;
 import com.elvodex.tlapp.syncadapter.PromoterPurchase;
@@ -48,14 +46,7 @@ public class StockScreensTest {
 
     @Before
     public void setUp() {
-        UserSettings settings = new UserSettings();
-        settings.setUserName("tl1");
-        settings.setPassword("pw");
-        settings.setClientCode("C1");
-        settings.setPin("1234");
-        settings.setOAuthKey("key");
-        settings.setRetailerCode("R1");
-        UserSettingsManager.saveUserSettingsCR(cr, settings);
+        TestHost.saveSettings(cr);
         putMaterial("M1", "Phone One");
         putMaterial("M2", "Tablet Two");
         // The barcode-scanner app is installed on the device.
@@ -69,7 +60,7 @@ public class StockScreensTest {
 
     @After
     public void resetDatabase() throws Exception {
-        TestDatabase.reset();
+        TestHost.reset();
     }
 
     @Test
