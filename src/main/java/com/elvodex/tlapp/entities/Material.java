@@ -3,7 +3,8 @@ package com.elvodex.tlapp.entities;
 import java.io.Serializable;
 
 /**
- * A material line of an inward, outward or return list: the material and the serial numbers (IMEIs) scanned for it, with its price for a sale.
+ * A material line of an inward, outward or return list: the material and the serial numbers
+ * (IMEIs) scanned for it, with its price for a sale.
  */
 public class Material implements Serializable {
 	private static final long serialVersionUID = 5383442935410498525L;
