@@ -1,5 +1,6 @@
 package com.elvodex.tlapp;
 
+import static com.elvodex.tlapp.TestHost.idle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -14,7 +15,6 @@ import android.content.Intent;
 import android.content.SyncResult;
 import android.os.Bundle;
 import android.os.Environment;
-import android.os.Looper;
 import android.support.v7.app.ActionBar;
 import android.view.View;
 import android.view.ViewGroup;
@@ -139,10 +139,6 @@ public class Example {
 
     private static void type(Activity screen, int id, String text) {
         ((EditText) screen.findViewById(id)).setText(text);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Prints each row of a list as the texts it shows. */

@@ -13,6 +13,8 @@ import com.elvodex.tlapp.entities.UserSettings;
 import com.elvodex.tlapp.manager.UserSettingsManager;
 import com.elvodex.tlapp.provider.isdmsSQLiteOpenHelper;
 
+import org.robolectric.shadows.ShadowAlertDialog;
+
 /** What the tests need of the host beyond Robolectric itself. */
 public final class TestHost {
     private TestHost() {
@@ -32,11 +34,20 @@ public final class TestHost {
         }
     }
 
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The message of the alert dialog the app showed last. */
+    public static String dialogMessage() {
+        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+    }
+
     /** Runs the main looper until the app's worker threads have brought about what the test waits for. */
     public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
         }
         assertTrue("timed out", done.getAsBoolean());
     }

@@ -1,5 +1,6 @@
 package com.elvodex.tlapp.ui;
 
+import static com.elvodex.tlapp.TestHost.dialogMessage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,7 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowToast;
 
@@ -106,7 +106,7 @@ public class AttendanceAndVisitScreensTest {
         assertEquals(2, rows.getInt(rows.getColumnIndex("attendancemode")));
         rows.close();
         screen.findViewById(R.id.startAttendanceButton).performClick();
-        assertEquals("Start Attendance is already Marked for the day", latestError());
+        assertEquals("Start Attendance is already Marked for the day", dialogMessage());
     }
 
     @Test
@@ -115,7 +115,7 @@ public class AttendanceAndVisitScreensTest {
         AttendanceScreen screen = Robolectric.buildActivity(AttendanceScreen.class).setup().get();
         ((Spinner) screen.findViewById(R.id.attendanceTypeField)).setSelection(1);
         screen.findViewById(R.id.startAttendanceButton).performClick();
-        assertEquals("Please Change Your Date And Time Setting to Auto Mode", latestError());
+        assertEquals("Please Change Your Date And Time Setting to Auto Mode", dialogMessage());
         assertEquals(0, count(AttendanceColumns.CONTENT_URI));
     }
 
@@ -159,7 +159,7 @@ public class AttendanceAndVisitScreensTest {
         SalesVisitScreen screen = Robolectric.buildActivity(SalesVisitScreen.class).setup().get();
         simulateFix(12.97, 77.59);
         screen.findViewById(R.id.saveButton).performClick();
-        assertEquals("Please Select Customer ...", latestError());
+        assertEquals("Please Select Customer ...", dialogMessage());
         assertEquals(0, count(VisitdetailsColumns.CONTENT_URI));
     }
 
@@ -236,9 +236,5 @@ public class AttendanceAndVisitScreensTest {
         int n = rows.getCount();
         rows.close();
         return n;
-    }
-
-    private static String latestError() {
-        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
 }

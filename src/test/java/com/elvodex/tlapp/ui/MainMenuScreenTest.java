@@ -1,5 +1,7 @@
 package com.elvodex.tlapp.ui;
 
+import static com.elvodex.tlapp.TestHost.idle;
+import static com.elvodex.tlapp.TestHost.dialogMessage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +28,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.support.v7.app.ActionBar;
 import android.view.View;
 import android.widget.EditText;
@@ -241,14 +242,6 @@ public class MainMenuScreenTest {
         ActionBar bar = menu.getSupportActionBar();
         bar.selectTab(bar.getTabAt(index));
         idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String dialogMessage() {
-        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
 
     private static String text(View row, int id) {

@@ -1,5 +1,7 @@
 package com.elvodex.tlapp.ui;
 
+import static com.elvodex.tlapp.TestHost.idle;
+import static com.elvodex.tlapp.TestHost.dialogMessage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,7 +39,6 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -357,14 +358,6 @@ public class MarketingScreensTest {
     /** Lets the screen's worker thread reach the server and its reply reach the screen. */
     private static void waitWhileShowing(Dialog progress) throws InterruptedException {
         TestHost.await(() -> !progress.isShowing());
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String dialogMessage() {
-        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
 
     private static String text(View view, int id) {

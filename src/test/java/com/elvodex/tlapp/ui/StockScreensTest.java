@@ -1,5 +1,6 @@
 package com.elvodex.tlapp.ui;
 
+import static com.elvodex.tlapp.TestHost.dialogMessage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -36,7 +37,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 13, 14 and 15: inward, outward sale and purchase return, with the material picker. */
@@ -81,7 +81,7 @@ public class StockScreensTest {
         type(inward, R.id.barCodeField, "222");
         type(inward, R.id.materialCodeField, "M2");
         inward.findViewById(R.id.addButton).performClick();
-        assertEquals("IMEI 222 is already purchased..", latestMessage());
+        assertEquals("IMEI 222 is already purchased..", dialogMessage());
     }
 
     @Test
@@ -113,7 +113,7 @@ public class StockScreensTest {
         stock("444", "M2");
         Activity ret = open(R.id.purchaseReturnButton, PurchaseReturnScreen.class);
         scan(ret, R.id.scanButton, "999");
-        assertEquals("IMEI 999 does not exist in Purchase", latestMessage());
+        assertEquals("IMEI 999 does not exist in Purchase", dialogMessage());
 
         scan(ret, R.id.scanButton, "444");
         ret.findViewById(R.id.submitButton).performClick();
@@ -165,10 +165,6 @@ public class StockScreensTest {
 
     private static void type(Activity screen, int fieldId, String text) {
         ((EditText) screen.findViewById(fieldId)).setText(text);
-    }
-
-    private static String latestMessage() {
-        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
 
     /** Stocks an IMEI the way an inward submit does. */
