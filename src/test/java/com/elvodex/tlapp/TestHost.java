@@ -1,18 +1,26 @@
 package com.elvodex.tlapp;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
+import android.app.Application;
 import android.content.ContentResolver;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.elvodex.tlapp.entities.UserSettings;
 import com.elvodex.tlapp.manager.UserSettingsManager;
 import com.elvodex.tlapp.provider.isdmsSQLiteOpenHelper;
+import com.elvodex.tlapp.services.TTDAGCMIntentService;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** What the tests need of the host beyond Robolectric itself. */
@@ -62,5 +70,27 @@ public final class TestHost {
         settings.setOAuthKey("key");
         settings.setRetailerCode("R1");
         UserSettingsManager.saveUserSettingsCR(cr, settings);
+    }
+
+    /** Does the system's part of a push: the RECEIVE broadcast, then the intent service the receiver started. */
+    public static void push(String tickerType, int id) {
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendOrderedBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").addCategory(app.getPackageName())
+                .putExtra("tickerType", tickerType).putExtra("message", String.valueOf(id)), null);
+        idle();
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(TTDAGCMIntentService.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildIntentService(TTDAGCMIntentService.class, started).create().startCommand(0, 1);
+    }
+
+    /** A file for the stand-in server to serve, at an absolute path so that an inline seed finds it. */
+    public static File serverFile(String suffix, String content) {
+        try {
+            File file = File.createTempFile("demo", suffix);
+            file.deleteOnExit();
+            return Files.write(file.toPath(), content.getBytes()).toFile();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 }

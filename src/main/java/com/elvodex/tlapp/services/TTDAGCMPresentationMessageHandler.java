@@ -12,6 +12,7 @@ import android.os.Handler;
 import android.os.Vibrator;
 import android.support.v4.app.NotificationCompat;
 import android.util.Log;
+import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
 import com.google.gson.Gson;
@@ -280,7 +281,7 @@ public class TTDAGCMPresentationMessageHandler {
 		
 		String presentationDate = (String) map.get("PRDate");
 		
-		// The MIME type is always stored empty.
+		// Empty unless the presentation has a file, whose extension gives its type below.
 		String mimeType = "";
 		
 		String fileURL = (String) map.get("PRURL");
@@ -330,6 +331,9 @@ public class TTDAGCMPresentationMessageHandler {
 		// presentation path with the local file name. A download or storage failure throws out of
 		// this method, so nothing is saved, notified or marked downloaded.
 		if(filePath != null && filePath.trim().length() > 0) {
+			
+			// The type the device maps the file's extension to, so that a viewer takes the file.
+			pres.setMimeType(MimeTypeMap.getSingleton().getMimeTypeFromExtension(FilenameUtils.getExtension(filePath)));
 			
 			this.getMaterialPresentationFile(pres);
 		}

@@ -11,7 +11,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -53,8 +52,7 @@ public class GCMPushTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 
-	/** The presentation's file on the server's side, at an absolute path so that the inline seed finds it. */
-	private static final File PRESENTATION_FILE = demoFile();
+	private static final File PRESENTATION_FILE = TestHost.serverFile(".txt", "X1 slides");
 
 	@Rule
 	public BackendRule backend = new BackendRule("{\"users\":[{\"UserName\":\"tl8\",\"Password\":\"pw8\",\"ClientCode\":\"00008\","
@@ -70,16 +68,6 @@ public class GCMPushTest {
 
 	private Application app;
 	private Intent registration;
-
-	private static File demoFile() {
-		try {
-			File file = File.createTempFile("demo", ".txt");
-			file.deleteOnExit();
-			return Files.write(file.toPath(), "X1 slides".getBytes()).toFile();
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
 
 	/** A new user's first-time setup (job 1), which starts the registration service; the device's card is mounted. */
 	@Before
@@ -101,16 +89,6 @@ public class GCMPushTest {
 	@After
 	public void resetDatabase() throws Exception {
 		TestHost.reset();
-	}
-
-	/** Does the system's part of a push: the RECEIVE broadcast, then the intent service the receiver started. */
-	private void push(String tickerType, int id) {
-		app.sendOrderedBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").addCategory(app.getPackageName())
-				.putExtra("tickerType", tickerType).putExtra("message", String.valueOf(id)), null);
-		shadowOf(Looper.getMainLooper()).idle();
-		Intent started = shadowOf(app).getNextStartedService();
-		assertEquals(TTDAGCMIntentService.class.getName(), started.getComponent().getClassName());
-		Robolectric.buildIntentService(TTDAGCMIntentService.class, started).create().startCommand(0, 1);
 	}
 
 	private List<Map<String, Object>> downloads() {
@@ -140,7 +118,7 @@ public class GCMPushTest {
 
 	@Test
 	public void presentationPushSavesItsFileAndTitleAndAPushWithNewDataUpdatesIt() throws Exception {
-		push("presentation", 3);
+		TestHost.push("presentation", 3);
 		TestHost.await(() -> downloads().size() == 1);
 
 		assertEquals("Presentation", downloads().get(0).get("TranType"));
@@ -151,7 +129,7 @@ public class GCMPushTest {
 		assertArrayEquals(Files.readAllBytes(PRESENTATION_FILE.toPath()), Files.readAllBytes(file.toPath()));
 
 		backend.server().records("presentations").get(0).put("PresentationTitle", "X1 demo, second edition");
-		push("presentation", 3);
+		TestHost.push("presentation", 3);
 		TestHost.await(() -> notifications() == 2);
 
 		MaterialPresentation[] all = MaterialPresentationManager.getMaterialPresentationListCR(app.getContentResolver(), null);
@@ -161,7 +139,7 @@ public class GCMPushTest {
 
 	@Test
 	public void notificationPushIsSavedShownAndMarkedDownloaded() throws Exception {
-		push("notification", 5);
+		TestHost.push("notification", 5);
 		TestHost.await(() -> downloads().size() == 1);
 
 		assertEquals("Notification", downloads().get(0).get("TranType"));
@@ -171,7 +149,7 @@ public class GCMPushTest {
 
 	@Test
 	public void surveyPushIsSavedShownAndMarkedDownloaded() throws Exception {
-		push("survey", 7);
+		TestHost.push("survey", 7);
 		TestHost.await(() -> downloads().size() == 1);
 
 		assertEquals("Survey", downloads().get(0).get("TranType"));
@@ -183,7 +161,7 @@ public class GCMPushTest {
 
 	@Test
 	public void pushOfAnUnknownRecordSavesAndMarksNothing() throws Exception {
-		push("presentation", 99);
+		TestHost.push("presentation", 99);
 		TestHost.await(() -> "No presentation 99".equals(ShadowToast.getTextOfLatestToast()));
 
 		assertEquals(0, downloads().size());

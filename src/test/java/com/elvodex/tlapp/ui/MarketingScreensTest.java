@@ -12,7 +12,6 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -27,14 +26,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -60,7 +62,6 @@ import com.elvodex.tlapp.entities.VisualMerchandisingCampaign;
 import com.elvodex.tlapp.entities.enums.SurveyQuestionType;
 import com.elvodex.tlapp.entities.enums.SurveyType;
 import com.elvodex.tlapp.manager.GeneralNotificationManager;
-import com.elvodex.tlapp.manager.MaterialPresentationManager;
 import com.elvodex.tlapp.manager.SurveyManager;
 import com.elvodex.tlapp.manager.UserSettingsManager;
 import com.elvodex.tlapp.provider.userretailermapping.UserretailermappingColumns;
@@ -80,7 +81,10 @@ public class MarketingScreensTest {
             + "{\"UserName\":\"tl1\",\"Password\":\"pw\",\"ClientCode\":\"00001\",\"PIN\":\"1234\"},"
             + "{\"UserName\":\"tl2\",\"Password\":\"pw\",\"ClientCode\":\"00002\",\"PIN\":\"1234\"}],"
             + "\"campaigns\":[{\"CampaignID\":4,\"CampaignTitle\":\"Window display\",\"CampaignDescription\":\"\","
-            + "\"StartDate\":\"{today-1}T00:00:00\",\"EndDate\":\"{today+1}T23:59:59\",\"ClientCode\":\"00001\"}]}");
+            + "\"StartDate\":\"{today-1}T00:00:00\",\"EndDate\":\"{today+1}T23:59:59\",\"ClientCode\":\"00001\"}],"
+            + "\"presentations\":[{\"MPRcode\":3,\"MaterialCode\":\"M100\",\"PresentationTitle\":\"X1 demo\",\"PresentationDesc\":\"\","
+            + "\"PRDate\":\"2024-05-01\",\"PRURL\":\"\",\"File\":\""
+            + TestHost.serverFile(".pdf", "%PDF-1.4").getAbsolutePath().replace("\\", "/") + "\"}]}");
 
     private final ContentResolver cr = RuntimeEnvironment.getApplication().getContentResolver();
 
@@ -159,22 +163,30 @@ public class MarketingScreensTest {
     }
 
     @Test
-    public void presentationStartOpensTheViewerAndItsSummaryReachesTheServer() throws Exception {
+    public void pushedPresentationOpensInAPdfViewerAndItsSummaryReachesTheServer() throws Exception {
         signIn("tl1", "00001");
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        File file = new File(new File(Environment.getExternalStorageDirectory(), "ISDMS"), "x1.pdf");
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), new byte[] {1});
-        MaterialPresentationManager.saveMaterialPresentationCR(cr, presentation("x1.pdf"));
+        TestHost.push("presentation", 3);
+        TestHost.await(() -> !backend.server().records("downloads").isEmpty());
+        ComponentName pdfViewer = new ComponentName("org.example.viewer", "org.example.viewer.PdfViewer");
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addActivityIfNotPresent(pdfViewer);
+        IntentFilter pdf = new IntentFilter(Intent.ACTION_VIEW);
+        pdf.addCategory(Intent.CATEGORY_DEFAULT);
+        pdf.addDataType("application/pdf");
+        packages.addIntentFilterForActivity(pdfViewer, pdf);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+
         MaterialPresentationScreen screen = start(MaterialPresentationScreen.class, new Intent());
         ListView list = (ListView) screen.findViewById(R.id.listView);
+        String fileName = ((MaterialPresentation) list.getAdapter().getItem(0)).getPresentationPath();
         list.getAdapter().getView(0, null, list).findViewById(R.id.playButton).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
 
         dialog.findViewById(R.id.startButton).performClick();
         Intent viewer = next(screen);
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
-        assertEquals(Uri.fromFile(file), viewer.getData());
+        assertEquals(Uri.fromFile(new File(new File(Environment.getExternalStorageDirectory(), "ISDMS"), fileName)), viewer.getData());
         assertEquals("application/pdf", viewer.getType());
         dialog.findViewById(R.id.feedbackButton).performClick();
         assertTrue(screen.isFinishing());
@@ -308,19 +320,6 @@ public class MarketingScreensTest {
         notification.setDescription(title + " details");
         notification.setMessageDate(new Date());
         GeneralNotificationManager.saveGeneralNotificationCR(cr, notification);
-    }
-
-    private static MaterialPresentation presentation(String fileName) {
-        MaterialPresentation presentation = new MaterialPresentation();
-        presentation.setServerPresentationID(3);
-        presentation.setMaterialCode("M100");
-        presentation.setTitle("X1 demo");
-        presentation.setDescription("Features of the X1");
-        presentation.setPresentationDate("2024-05-01");
-        presentation.setMimeType("application/pdf");
-        presentation.setPresentationURL("");
-        presentation.setPresentationPath(fileName);
-        return presentation;
     }
 
     private void retailer(String code, String name) {
