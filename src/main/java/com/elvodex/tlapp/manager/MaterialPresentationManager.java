@@ -282,9 +282,12 @@ public class MaterialPresentationManager {
     public static void saveMaterialPresentationCR(ContentResolver cr, MaterialPresentation presentation) {
 
         // if does not exist add new…else edit
+        MaterialPresentation p;
         int serverPresentationID = presentation.getServerPresentationID();
 
+        // Existence check and read-back are separate queries against the provider.
         if (presentationExistsCR(cr, serverPresentationID)) { //check this row with same ID already added earlier
+            p = getMaterialPresentationFromServerPresentationIDCR(cr, serverPresentationID);
             editPresentationCR(cr, presentation);
 
         } else {

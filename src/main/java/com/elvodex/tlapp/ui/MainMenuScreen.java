@@ -527,9 +527,6 @@ public class MainMenuScreen extends ActionBarActivity implements View.OnClickLis
 	private void fillAttendanceListView() {
 		try {
 			Log.d("ISDMS ATTENDANCE :", "fillAttendanceListView");
-			// The Attendance page fills its list itself when its view is built.
-			if (listViewatt == null)
-				return;
 			Attendance[] attlist = TeamAttendanceManager.getTodaysTeamAttandance(getContentResolver());
 			if (attlist != null && attlist.length > 0) {
 				List<Attendance> attList = Arrays.asList(attlist);

@@ -42,11 +42,11 @@ import java.util.regex.Pattern;
  * The seed is one JSON object of lists of rows, in the field names the app reads: users (UserName,
  * Password, ClientCode, PIN, FirstName, LastName, RetailerCode, BillingPartnerCode), materials,
  * customers (user-retailer mappings, each with TL, the team leader's user name), attendance,
- * targets, sales, stock, surveys ({SurveyMaster, SurveyDetails}), presentations (File: a path
+ * targets, sales, surveys ({SurveyMaster, SurveyDetails}), presentations (File: a path
  * beside the seed, served at PRPATH), notifications and campaigns. "{today}", "{today+N}" and
  * "{today-N}" in the seed become dates in yyyy-MM-dd.
  * What the app posts goes to the lists attendance, sales, visits, surveyAnswers,
- * presentationSummaries, merchandising, downloads, inward and purchaseReturns; records(kind) reads
+ * presentationSummaries, merchandising and downloads; records(kind) reads
  * any list.
  */
 public class TlappServer implements HttpHandler {
@@ -54,11 +54,11 @@ public class TlappServer implements HttpHandler {
 	private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 	private static final String BASE = "/SERVICE_API/";
 	private static final String[] KINDS = {"users", "materials", "customers", "attendance", "targets", "sales",
-			"stock", "surveys", "presentations", "notifications", "campaigns", "visits", "surveyAnswers",
-			"presentationSummaries", "merchandising", "downloads", "inward", "purchaseReturns"};
+			"surveys", "presentations", "notifications", "campaigns", "visits", "surveyAnswers",
+			"presentationSummaries", "merchandising", "downloads"};
 	/** The lists the app pulls, each with the key that numbers its rows (or null). */
 	private static final String[][] PULLED = {{"materials", null}, {"customers", "ID"},
-			{"attendance", "AttendanceCode"}, {"targets", "RowNUM"}, {"sales", "ID"}, {"stock", null}};
+			{"attendance", "AttendanceCode"}, {"targets", "RowNUM"}, {"sales", "ID"}};
 
 	private final Map<String, List<Map<String, Object>>> data = new HashMap<>();
 	private final Map<String, Map<String, Object>> keys = new HashMap<>();
@@ -191,17 +191,12 @@ public class TlappServer implements HttpHandler {
 				if (!name.equalsIgnoreCase(trim(str(body, "UserName"))) || !user.get("Password").equals(str(body, "Password"))) {
 					return envelope("ListData", List.of(), msg("E", "The old password is wrong"));
 				}
-				if (newPassword == null || newPassword.trim().isEmpty()) {
-					return envelope("ListData", List.of(), msg("E", "The new password is blank"));
-				}
 				user.put("Password", newPassword);
 				return envelope("ListData", List.of(loginReply(user)), msg("S", "Password changed"));
 			}
 			case "userdetails/setdeviceid":
 				user.put("DeviceID", str(body, "DeviceID"));
 				return msg("S", "Device id saved");
-			case "userdetails/getuserdetailsbypin":
-				return arg != null && arg.equals(user.get("PIN")) ? loginReply(user) : msg("E", "Invalid pin");
 			case "userdetails/markstartattendancev1":
 				return markAttendance(user, body, "Start");
 			case "userdetails/markendattendancev1":
@@ -231,10 +226,6 @@ public class TlappServer implements HttpHandler {
 				return pull("targets", last, r -> promoters.contains(lower(r.get("UserName"))));
 			case "tl/getsyncpromotersales":
 				return pull("sales", last, r -> promoters.contains(lower(r.get("UserName"))));
-			case "tl/getsyncretailerstock": {
-				Set<String> retailers = team(user, "CustomerCode");
-				return pull("stock", last, r -> retailers.contains(lower(r.get("RetailerCode"))));
-			}
 			case "visitdetails/save":
 				return store("visits", body, "Visit saved");
 			case "surveyanswer/save":
@@ -243,21 +234,6 @@ public class TlappServer implements HttpHandler {
 				return store("merchandising", body, "Visual merchandising saved");
 			case "presentation/savesummary":
 				return store("presentationSummaries", body, "Presentation summary saved");
-			case "promoters/saveinwardpromotermaterial":
-				data.get("inward").addAll(rows(body, "ColPromoterMaterialDetails"));
-				return List.of(msg("S", "Inward saved"));
-			case "promoters/savepurchasereturn":
-				data.get("purchaseReturns").addAll(rows(body, "ColPurchaseReturnDetails"));
-				return List.of(msg("S", "Purchase return saved"));
-			case "promoters/saveoutwardpromotermaterial":
-				for (Map<String, Object> row : rows(body, "ColPromoterSalesDetails")) {
-					Map<String, Object> sale = new LinkedHashMap<>(row);
-					sale.put("ID", nextId("sales", "ID"));
-					sale.put("Price", number(row.get("Price")));
-					sale.put("CurrentVersion", ++version);
-					data.get("sales").add(sale);
-				}
-				return List.of(msg("S", "Outward saved"));
 			case "campaignvismerchmaster/getall4mobile": {
 				String now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"));
 				List<Map<String, Object>> active = new ArrayList<>();
@@ -453,12 +429,6 @@ public class TlappServer implements HttpHandler {
 		return q;
 	}
 
-	@SuppressWarnings("unchecked")
-	private static List<Map<String, Object>> rows(Map<String, Object> body, String key) {
-		Object rows = body.get(key);
-		return rows instanceof List ? (List<Map<String, Object>>) rows : List.of();
-	}
-
 	private static Map<String, Object> envelope(String key, Object value, Map<String, Object> status) {
 		Map<String, Object> env = new LinkedHashMap<>();
 		env.put(key, value);
@@ -502,14 +472,6 @@ public class TlappServer implements HttpHandler {
 			return value != null && id != null && Double.parseDouble(value.toString()) == Double.parseDouble(id);
 		} catch (NumberFormatException e) {
 			return false;
-		}
-	}
-
-	private static Double number(Object value) {
-		try {
-			return value == null ? null : Double.valueOf(value.toString());
-		} catch (NumberFormatException e) {
-			return null;
 		}
 	}
 

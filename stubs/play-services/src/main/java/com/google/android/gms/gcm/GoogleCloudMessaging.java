@@ -28,9 +28,6 @@ public class GoogleCloudMessaging {
     }
 
     public String register(String... senderIds) throws IOException {
-        if (senderIds.length == 0) {
-            throw new IOException("MISSING_SENDER");
-        }
         SharedPreferences prefs = context.getSharedPreferences("gcm.stand-in", Context.MODE_PRIVATE);
         String id = prefs.getString("registration.id", null);
         if (id == null) {
