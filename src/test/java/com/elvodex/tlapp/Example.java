@@ -7,7 +7,6 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.ContentProviderClient;
 import android.content.Context;
@@ -24,7 +23,6 @@ import android.widget.TextView;
 
 import com.elvodex.tlapp.manager.UserSettingsManager;
 import com.elvodex.tlapp.provider.isdmsProvider;
-import com.elvodex.tlapp.services.TTDAGCMIntentService;
 import com.elvodex.tlapp.sync.authentication.AccountGeneral;
 import com.elvodex.tlapp.sync.authentication.AuthenticatorActivity;
 import com.elvodex.tlapp.sync.authentication.ISDMSAuthenticator;
@@ -41,7 +39,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
@@ -75,8 +72,7 @@ public class Example {
         type(setup, R.id.specifyClientCodeField, "00001");
         type(setup, R.id.specifyPINField, "1234");
         setup.findViewById(R.id.saveButton).performClick();
-        Dialog progress = ShadowDialog.getLatestDialog();
-        TestHost.await(() -> !progress.isShowing());
+        TestHost.awaitProgress();
         System.out.println("Setup: oauth key " + UserSettingsManager.getUserSettings(app).getOAuthKey());
 
         // The system starts the GCM registration service that setup asked for.
@@ -107,11 +103,7 @@ public class Example {
         String[][] pushes = {{"presentation", "3"}, {"notification", "5"}, {"survey", "7"}};
         for (String[] push : pushes) {
             int shown = shadowOf(notifications).getAllNotifications().size();
-            app.sendOrderedBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").addCategory(app.getPackageName())
-                    .putExtra("tickerType", push[0]).putExtra("message", push[1]), null);
-            idle();
-            Intent service = shadowOf(app).getNextStartedService();
-            Robolectric.buildIntentService(TTDAGCMIntentService.class, service).create().startCommand(0, 1);
+            TestHost.push(push[0], Integer.parseInt(push[1]));
             TestHost.await(() -> shadowOf(notifications).getAllNotifications().size() > shown);
             System.out.println("Push " + push[0] + " " + push[1] + ": "
                     + shadowOf(notifications).getAllNotifications().get(shown).extras.getCharSequence("android.title"));

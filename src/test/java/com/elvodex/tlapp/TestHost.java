@@ -10,18 +10,22 @@ import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 
 import com.elvodex.tlapp.entities.UserSettings;
 import com.elvodex.tlapp.manager.UserSettingsManager;
 import com.elvodex.tlapp.provider.isdmsSQLiteOpenHelper;
 import com.elvodex.tlapp.services.TTDAGCMIntentService;
+import com.elvodex.tlapp.ui.SettingsScreen;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /** What the tests need of the host beyond Robolectric itself. */
 public final class TestHost {
@@ -72,9 +76,29 @@ public final class TestHost {
         UserSettingsManager.saveUserSettingsCR(cr, settings);
     }
 
+    /** A new user's first-time setup: types the details into SettingsScreen, saves and waits for the server's answer. */
+    public static SettingsScreen firstTimeSetup(String userName, String password, String clientCode, String pin)
+            throws InterruptedException {
+        SettingsScreen screen = Robolectric.buildActivity(SettingsScreen.class).setup().get();
+        ((EditText) screen.findViewById(R.id.specifyUserNameField)).setText(userName);
+        ((EditText) screen.findViewById(R.id.specifyPasswordField)).setText(password);
+        ((EditText) screen.findViewById(R.id.specifyClientCodeField)).setText(clientCode);
+        ((EditText) screen.findViewById(R.id.specifyPINField)).setText(pin);
+        screen.findViewById(R.id.saveButton).performClick();
+        awaitProgress();
+        return screen;
+    }
+
+    /** Waits until the progress dialog the app showed last is gone. */
+    public static void awaitProgress() throws InterruptedException {
+        Dialog progress = ShadowDialog.getLatestDialog();
+        await(() -> !progress.isShowing());
+    }
+
     /** Does the system's part of a push: the RECEIVE broadcast, then the intent service the receiver started. */
     public static void push(String tickerType, int id) {
         Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).clearStartedServices();
         app.sendOrderedBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").addCategory(app.getPackageName())
                 .putExtra("tickerType", tickerType).putExtra("message", String.valueOf(id)), null);
         idle();

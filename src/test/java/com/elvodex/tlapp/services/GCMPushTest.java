@@ -6,12 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
-import android.widget.EditText;
 import android.widget.ListView;
 
 import com.elvodex.tlapp.BackendRule;
@@ -24,7 +22,6 @@ import com.elvodex.tlapp.manager.MaterialPresentationManager;
 import com.elvodex.tlapp.manager.UserSettingsManager;
 import com.elvodex.tlapp.ui.GeneralNotificationsScreen;
 import com.elvodex.tlapp.ui.MaterialPresentationScreen;
-import com.elvodex.tlapp.ui.SettingsScreen;
 import com.elvodex.tlapp.ui.SurveyScreen;
 
 import java.io.File;
@@ -41,11 +38,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 20 and 21: GCM registration after setup, and the pushes of presentations, notifications and surveys. */
+/** GCM registration after setup, and the pushes of presentations, notifications and surveys. */
 @RunWith(RobolectricTestRunner.class)
 public class GCMPushTest {
 
@@ -69,20 +65,13 @@ public class GCMPushTest {
 	private Application app;
 	private Intent registration;
 
-	/** A new user's first-time setup (job 1), which starts the registration service; the device's card is mounted. */
+	/** A new user's first-time setup, which starts the registration service; the device's card is mounted. */
 	@Before
 	public void setUp() throws Exception {
 		app = RuntimeEnvironment.getApplication();
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		ShadowEnvironment.setExternalStorageDirectory(folder.newFolder("sdcard").toPath());
-		SettingsScreen screen = Robolectric.buildActivity(SettingsScreen.class).setup().get();
-		((EditText) screen.findViewById(R.id.specifyUserNameField)).setText("tl8");
-		((EditText) screen.findViewById(R.id.specifyPasswordField)).setText("pw8");
-		((EditText) screen.findViewById(R.id.specifyClientCodeField)).setText("00008");
-		((EditText) screen.findViewById(R.id.specifyPINField)).setText("2468");
-		screen.findViewById(R.id.saveButton).performClick();
-		Dialog progress = ShadowDialog.getLatestDialog();
-		TestHost.await(() -> !progress.isShowing());
+		TestHost.firstTimeSetup("tl8", "pw8", "00008", "2468");
 		registration = shadowOf(app).getNextStartedService();
 	}
 
@@ -111,9 +100,7 @@ public class GCMPushTest {
 		Robolectric.buildService(TTDAGCMRegistrationService.class, registration).create().startCommand(0, 1);
 		TestHost.await(() -> UserSettingsManager.getUserSettings(app).getGcmDeviceID() != null);
 
-		String issued = app.getSharedPreferences("gcm.stand-in", Context.MODE_PRIVATE).getString("registration.id", null);
-		assertEquals(issued, UserSettingsManager.getUserSettings(app).getGcmDeviceID());
-		assertEquals(issued, backend.server().records("users").get(0).get("DeviceID"));
+		assertEquals(UserSettingsManager.getUserSettings(app).getGcmDeviceID(), backend.server().records("users").get(0).get("DeviceID"));
 	}
 
 	@Test

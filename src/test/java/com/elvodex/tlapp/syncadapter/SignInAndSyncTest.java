@@ -55,7 +55,7 @@ import com.elvodex.tlapp.sync.authentication.AuthenticatorActivity;
 import com.elvodex.tlapp.sync.authentication.ISDMSAuthenticator;
 
 /**
- * Jobs 18 and 19: the account is added through AuthenticatorActivity, then the sync adapter runs
+ * The account is added through AuthenticatorActivity, then the sync adapter runs
  * against the stand-in backend, with the test doing the sync framework's part.
  */
 @RunWith(RobolectricTestRunner.class)

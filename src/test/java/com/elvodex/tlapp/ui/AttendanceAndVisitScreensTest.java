@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowToast;
 
-/** Own attendance (job 6) and retailer visits (job 7), on a host set up as a device with GPS and a back and a front camera. */
+/** Own attendance and retailer visits, on a host set up as a device with GPS and a back and a front camera. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceAndVisitScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -8,10 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -57,21 +53,17 @@ import com.elvodex.tlapp.entities.MaterialPresentation;
 import com.elvodex.tlapp.entities.Survey;
 import com.elvodex.tlapp.entities.SurveyDetail;
 import com.elvodex.tlapp.entities.SurveyHeader;
-import com.elvodex.tlapp.entities.UserSettings;
 import com.elvodex.tlapp.entities.VisualMerchandisingCampaign;
 import com.elvodex.tlapp.entities.enums.SurveyQuestionType;
 import com.elvodex.tlapp.entities.enums.SurveyType;
 import com.elvodex.tlapp.manager.GeneralNotificationManager;
 import com.elvodex.tlapp.manager.SurveyManager;
-import com.elvodex.tlapp.manager.UserSettingsManager;
 import com.elvodex.tlapp.provider.userretailermapping.UserretailermappingColumns;
-import com.google.gson.Gson;
 
 import net.iharder.Base64;
 
 /**
- * Surveys, notifications, presentations and visual merchandising (jobs 8 to 11), on rows put in
- * place through the app's managers, against the stand-in backend.
+ * Surveys, notifications, presentations and visual merchandising, against the stand-in backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarketingScreensTest {
@@ -95,7 +87,7 @@ public class MarketingScreensTest {
 
     @Test
     public void surveyAnsweredQuestionByQuestionReachesTheServer() throws Exception {
-        signIn("tl1", "00001");
+        TestHost.firstTimeSetup("tl1", "pw", "00001", "1234");
         SurveyManager.saveSurveyCR(cr, survey());
         SurveyScreen surveys = start(SurveyScreen.class, new Intent());
         ListView list = (ListView) surveys.findViewById(R.id.listView);
@@ -123,7 +115,7 @@ public class MarketingScreensTest {
         ((EditText) submit.findViewById(R.id.customerContactNumberField)).setText("9800000001");
         ((EditText) submit.findViewById(R.id.customerCodeField)).setText("R1");
         submit.findViewById(R.id.submitButton).performClick();
-        waitWhileShowing(ShadowDialog.getLatestDialog());
+        TestHost.awaitProgress();
 
         assertEquals("Survey answers submitted successfully", ShadowToast.getTextOfLatestToast());
         assertTrue(submit.isFinishing());
@@ -140,7 +132,7 @@ public class MarketingScreensTest {
 
     @Test
     public void notificationFoundByItsTitleIsDeletedAfterTheConfirm() throws Exception {
-        signIn("tl1", "00001");
+        TestHost.firstTimeSetup("tl1", "pw", "00001", "1234");
         notification(5, "Festival offer");
         notification(6, "Stock audit");
         GeneralNotificationsScreen screen = start(GeneralNotificationsScreen.class, new Intent());
@@ -164,7 +156,7 @@ public class MarketingScreensTest {
 
     @Test
     public void pushedPresentationOpensInAPdfViewerAndItsSummaryReachesTheServer() throws Exception {
-        signIn("tl1", "00001");
+        TestHost.firstTimeSetup("tl1", "pw", "00001", "1234");
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         TestHost.push("presentation", 3);
         TestHost.await(() -> !backend.server().records("downloads").isEmpty());
@@ -197,7 +189,7 @@ public class MarketingScreensTest {
         ((EditText) summary.findViewById(R.id.nameLabel)).setText("Kiran");
         ((EditText) summary.findViewById(R.id.contactNoLabel)).setText("9800000001");
         summary.findViewById(R.id.submitButton).performClick();
-        waitWhileShowing(ShadowDialog.getLatestDialog());
+        TestHost.awaitProgress();
 
         assertEquals("Presentation summary saved", ShadowToast.getTextOfLatestToast());
         assertTrue(summary.isFinishing());
@@ -210,11 +202,11 @@ public class MarketingScreensTest {
 
     @Test
     public void campaignPhotoSubmittedForARetailerReachesTheServer() throws Exception {
-        signIn("tl1", "00001");
+        TestHost.firstTimeSetup("tl1", "pw", "00001", "1234");
         retailer("R1", "Star Mobiles");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
         VisualMerchandingScreen screen = start(VisualMerchandingScreen.class, new Intent());
-        waitWhileShowing(ShadowDialog.getLatestDialog());
+        TestHost.awaitProgress();
         Spinner campaigns = (Spinner) screen.findViewById(R.id.campaignField);
         assertEquals("Window display", ((VisualMerchandisingCampaign) campaigns.getSelectedItem()).getCampaignTitle());
 
@@ -234,7 +226,7 @@ public class MarketingScreensTest {
 
         ((EditText) screen.findViewById(R.id.remarksField)).setText("Front window");
         screen.findViewById(R.id.submitButton).performClick();
-        waitWhileShowing(ShadowDialog.getLatestDialog());
+        TestHost.awaitProgress();
 
         assertEquals("Visual merchandising saved", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.isFinishing());
@@ -250,29 +242,13 @@ public class MarketingScreensTest {
 
     @Test
     public void submitWithNoCampaignShowsItsMessage() throws Exception {
-        signIn("tl2", "00002");
+        TestHost.firstTimeSetup("tl2", "pw", "00002", "1234");
         VisualMerchandingScreen screen = start(VisualMerchandingScreen.class, new Intent());
-        waitWhileShowing(ShadowDialog.getLatestDialog());
+        TestHost.awaitProgress();
 
         screen.findViewById(R.id.submitButton).performClick();
         assertEquals("Please select a campaign from the list", dialogMessage());
         assertTrue(backend.server().records("merchandising").isEmpty());
-    }
-
-    /** The server side of first-time setup (job 1): setPin issues the key that the screens send. */
-    private void signIn(String userName, String clientCode) throws Exception {
-        UserSettings settings = new UserSettings();
-        settings.setUserName(userName);
-        settings.setPassword("pw");
-        settings.setClientCode(clientCode);
-        settings.setPin("1234");
-        HttpURLConnection conn = (HttpURLConnection) new URL(System.getProperty("isdms.weburl") + "api/UserDetails/setPin")
-                .openConnection();
-        conn.setDoOutput(true);
-        conn.getOutputStream().write(settings.toJSON().getBytes(StandardCharsets.UTF_8));
-        Map<?, ?> reply = new Gson().fromJson(new InputStreamReader(conn.getInputStream(), StandardCharsets.UTF_8), Map.class);
-        settings.setOAuthKey((String) reply.get("oauth"));
-        UserSettingsManager.saveUserSettingsCR(cr, settings);
     }
 
     private static Survey survey() {
@@ -352,11 +328,6 @@ public class MarketingScreensTest {
 
     private static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
-    }
-
-    /** Lets the screen's worker thread reach the server and its reply reach the screen. */
-    private static void waitWhileShowing(Dialog progress) throws InterruptedException {
-        TestHost.await(() -> !progress.isShowing());
     }
 
     private static String text(View view, int id) {

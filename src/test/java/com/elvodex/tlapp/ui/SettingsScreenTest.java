@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.widget.EditText;
 
 import com.elvodex.tlapp.BackendRule;
@@ -22,9 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
-/** Job 1, first-time setup, against the stand-in backend. */
+/** First-time setup, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
 
@@ -37,26 +35,9 @@ public class SettingsScreenTest {
 		TestHost.reset();
 	}
 
-	/** Types the credentials, presses Save and waits for the server's answer to reach the screen. */
-	private SettingsScreen save(String userName, String password) throws InterruptedException {
-		SettingsScreen screen = Robolectric.buildActivity(SettingsScreen.class).setup().get();
-		((EditText) screen.findViewById(R.id.specifyUserNameField)).setText(userName);
-		((EditText) screen.findViewById(R.id.specifyPasswordField)).setText(password);
-		((EditText) screen.findViewById(R.id.specifyClientCodeField)).setText("00009");
-		((EditText) screen.findViewById(R.id.specifyPINField)).setText("2468");
-		screen.findViewById(R.id.saveButton).performClick();
-		awaitProgress();
-		return screen;
-	}
-
-	private static void awaitProgress() throws InterruptedException {
-		Dialog progress = ShadowDialog.getLatestDialog();
-		TestHost.await(() -> !progress.isShowing());
-	}
-
 	@Test
 	public void setupSavesTheSettingsTheServerReturned() throws Exception {
-		SettingsScreen screen = save("tl9", "pw9");
+		SettingsScreen screen = TestHost.firstTimeSetup("tl9", "pw9", "00009", "2468");
 
 		UserSettings settings = UserSettingsManager.getUserSettings(screen);
 		assertEquals(backend.server().records("users").get(0).get("oauth"), settings.getOAuthKey());
@@ -70,7 +51,7 @@ public class SettingsScreenTest {
 
 	@Test
 	public void wrongPasswordShowsTheServersRefusal() throws Exception {
-		SettingsScreen screen = save("tl9", "wrong");
+		SettingsScreen screen = TestHost.firstTimeSetup("tl9", "wrong", "00009", "2468");
 
 		assertEquals("HTTP Communication Error: 401", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
 		assertFalse(screen.isFinishing());
@@ -78,13 +59,13 @@ public class SettingsScreenTest {
 
 	@Test
 	public void passwordChangeReachesTheServerAndThePinStillLogsIn() throws Exception {
-		save("tl9", "pw9");
+		TestHost.firstTimeSetup("tl9", "pw9", "00009", "2468");
 		ChangePasswordScreen screen = Robolectric.buildActivity(ChangePasswordScreen.class).setup().get();
 		((EditText) screen.findViewById(R.id.specifyPasswordField)).setText("pw9");
 		((EditText) screen.findViewById(R.id.specifyNewPasswordField)).setText("pw10");
 		((EditText) screen.findViewById(R.id.specifyRePasswordField)).setText("pw10");
 		screen.findViewById(R.id.saveButton).performClick();
-		awaitProgress();
+		TestHost.awaitProgress();
 
 		assertTrue(screen.isFinishing());
 		assertEquals("pw10", backend.server().records("users").get(0).get("Password"));

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 13, 14 and 15: inward, outward sale and purchase return, with the material picker. */
+/** Inward, outward sale and purchase return, with the material picker. */
 @RunWith(RobolectricTestRunner.class)
 public class StockScreensTest {
     private final ContentResolver cr = RuntimeEnvironment.getApplication().getContentResolver();
