@@ -12,6 +12,7 @@ import java.util.function.BooleanSupplier;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -19,6 +20,7 @@ import android.widget.EditText;
 import com.elvodex.tlapp.entities.UserSettings;
 import com.elvodex.tlapp.manager.UserSettingsManager;
 import com.elvodex.tlapp.provider.isdmsSQLiteOpenHelper;
+import com.elvodex.tlapp.provider.userretailermapping.UserretailermappingColumns;
 import com.elvodex.tlapp.services.TTDAGCMIntentService;
 import com.elvodex.tlapp.ui.SettingsScreen;
 
@@ -74,6 +76,24 @@ public final class TestHost {
         settings.setOAuthKey("key");
         settings.setRetailerCode("R1");
         UserSettingsManager.saveUserSettingsCR(cr, settings);
+    }
+
+    /** A retailer of promoter p1 (Asha Rao) in the team leader's mappings. */
+    public static void insertRetailer(ContentResolver cr, String customerCode, String name, String clientCode) {
+        ContentValues urm = new ContentValues();
+        urm.put(UserretailermappingColumns.URID, 11);
+        urm.put(UserretailermappingColumns.USERNAME, "p1");
+        urm.put(UserretailermappingColumns.FIRSTNAME, "Asha");
+        urm.put(UserretailermappingColumns.LASTNAME, "Rao");
+        urm.put(UserretailermappingColumns.NAME1, name);
+        urm.put(UserretailermappingColumns.NAME2, "");
+        urm.put(UserretailermappingColumns.CUSTOMERCODE, customerCode);
+        urm.put(UserretailermappingColumns.ISACTIVE, true);
+        urm.put(UserretailermappingColumns.CLATITUDE, 0f);
+        urm.put(UserretailermappingColumns.CLONGITUDE, 0f);
+        urm.put(UserretailermappingColumns.CLIENTCODE, clientCode);
+        urm.put(UserretailermappingColumns.CURRENTVERSION, 1f);
+        cr.insert(UserretailermappingColumns.CONTENT_URI, urm);
     }
 
     /** A new user's first-time setup: types the details into SettingsScreen, saves and waits for the server's answer. */

@@ -39,7 +39,6 @@ import com.elvodex.tlapp.TestHost;
 import com.elvodex.tlapp.provider.sales.SalesColumns;
 import com.elvodex.tlapp.provider.targetvsachivment.TargetvsachivmentColumns;
 import com.elvodex.tlapp.provider.teamattendance.TeamattendanceColumns;
-import com.elvodex.tlapp.provider.userretailermapping.UserretailermappingColumns;
 
 /**
  * PIN login, the main menu's tabs and exit, and the target screen, on rows put into the provider
@@ -54,20 +53,7 @@ public class MainMenuScreenTest {
     public void putRows() {
         TestHost.saveSettings(cr);
 
-        ContentValues urm = new ContentValues();
-        urm.put(UserretailermappingColumns.URID, 11);
-        urm.put(UserretailermappingColumns.USERNAME, "p1");
-        urm.put(UserretailermappingColumns.FIRSTNAME, "Asha");
-        urm.put(UserretailermappingColumns.LASTNAME, "Rao");
-        urm.put(UserretailermappingColumns.NAME1, "Star Mobiles");
-        urm.put(UserretailermappingColumns.NAME2, "");
-        urm.put(UserretailermappingColumns.CUSTOMERCODE, "R1");
-        urm.put(UserretailermappingColumns.ISACTIVE, true);
-        urm.put(UserretailermappingColumns.CLATITUDE, 0f);
-        urm.put(UserretailermappingColumns.CLONGITUDE, 0f);
-        urm.put(UserretailermappingColumns.CLIENTCODE, "C1");
-        urm.put(UserretailermappingColumns.CURRENTVERSION, 1f);
-        cr.insert(UserretailermappingColumns.CONTENT_URI, urm);
+        TestHost.insertRetailer(cr, "R1", "Star Mobiles", "C1");
 
         ContentValues target = new ContentValues();
         target.put(TargetvsachivmentColumns.TARGETPROFILEID, 7);

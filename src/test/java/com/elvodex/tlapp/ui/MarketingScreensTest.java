@@ -29,7 +29,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.ContentResolver;
-import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -58,7 +57,6 @@ import com.elvodex.tlapp.entities.enums.SurveyQuestionType;
 import com.elvodex.tlapp.entities.enums.SurveyType;
 import com.elvodex.tlapp.manager.GeneralNotificationManager;
 import com.elvodex.tlapp.manager.SurveyManager;
-import com.elvodex.tlapp.provider.userretailermapping.UserretailermappingColumns;
 
 import net.iharder.Base64;
 
@@ -203,7 +201,7 @@ public class MarketingScreensTest {
     @Test
     public void campaignPhotoSubmittedForARetailerReachesTheServer() throws Exception {
         TestHost.firstTimeSetup("tl1", "pw", "00001", "1234");
-        retailer("R1", "Star Mobiles");
+        TestHost.insertRetailer(cr, "R1", "Star Mobiles", "00001");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
         VisualMerchandingScreen screen = start(VisualMerchandingScreen.class, new Intent());
         TestHost.awaitProgress();
@@ -296,22 +294,6 @@ public class MarketingScreensTest {
         notification.setDescription(title + " details");
         notification.setMessageDate(new Date());
         GeneralNotificationManager.saveGeneralNotificationCR(cr, notification);
-    }
-
-    private void retailer(String code, String name) {
-        ContentValues urm = new ContentValues();
-        urm.put(UserretailermappingColumns.URID, 11);
-        urm.put(UserretailermappingColumns.USERNAME, "p1");
-        urm.put(UserretailermappingColumns.FIRSTNAME, "Asha");
-        urm.put(UserretailermappingColumns.LASTNAME, "Rao");
-        urm.put(UserretailermappingColumns.NAME1, name);
-        urm.put(UserretailermappingColumns.CUSTOMERCODE, code);
-        urm.put(UserretailermappingColumns.ISACTIVE, true);
-        urm.put(UserretailermappingColumns.CLATITUDE, 0f);
-        urm.put(UserretailermappingColumns.CLONGITUDE, 0f);
-        urm.put(UserretailermappingColumns.CLIENTCODE, "00001");
-        urm.put(UserretailermappingColumns.CURRENTVERSION, 1f);
-        cr.insert(UserretailermappingColumns.CONTENT_URI, urm);
     }
 
     private static byte[] photo() {
