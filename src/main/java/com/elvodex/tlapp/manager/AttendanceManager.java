@@ -100,7 +100,7 @@ public class AttendanceManager
 	
 	/**
 	 * Marks the single row with this Id as synced. A provider error is printed and the method
-	 * still returns true.
+	 * returns false.
 	 */
 	public static boolean updateSyncStatus(ContentProviderClient cp,Attendance objAttendance)
 	{
@@ -115,6 +115,7 @@ public class AttendanceManager
 		catch (Exception ex) 
 		{
 			ex.printStackTrace();
+			return false;
 		}
 		return true;
 	}
