@@ -185,7 +185,7 @@ public class GeneralNotificationManager {
 			if (filter == null)
 				filter = "";
 			String Selection = "trim(lower(title)) like trim(lower(?))";
-			String[] SelectionArgs = { "%" + filter + "%" };
+			String[] SelectionArgs = { "%" + filter.trim() + "%" };
 			String Order = "messagedate DESC";
 			ArrayList<GeneralNotification> values = new ArrayList<GeneralNotification>();
 			cursor = cr.query(GeneralNotificationsColumns.CONTENT_URI, null,
