@@ -178,10 +178,10 @@ public class TeamAttendanceManager {
 
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			return false;
 		}
 
-		// Always true, even when the existence check or the write throws; the exception is only
-		// printed.
+		// False when the existence check or the write throws; the exception is printed.
 		return true;
 	}
 
@@ -275,7 +275,7 @@ public class TeamAttendanceManager {
 
 			TeamattendanceSelection tas = new TeamattendanceSelection();
 			tas.id(objAttendance.Id);
-			// Update failures are swallowed here, so the method still returns true; the outer
+			// Update failures are printed here and reported as false; the outer
 			// catch only covers building the values and selection.
 			try {
 
@@ -283,6 +283,7 @@ public class TeamAttendanceManager {
 						tas.sel(), tas.args());
 			} catch (Exception e) {
 				e.printStackTrace();
+				return false;
 			}
 
 		} catch (Exception e) {
@@ -350,9 +351,9 @@ public class TeamAttendanceManager {
 					UserRetailerMapping urm = UserRetailerMappingManager
 							.getObjURMCP(att.UserName.trim(), cr);
 
-					if (urm.Lastname != null) {
+					if (urm != null && urm.Lastname != null) {
 						att.PromoterName = urm.Firstname + " " + urm.Lastname;
-					} else {
+					} else if (urm != null) {
 						att.PromoterName = urm.Firstname;
 					}
 					Log.i("Att Type " + att.AttendanceType + att.Remark,
