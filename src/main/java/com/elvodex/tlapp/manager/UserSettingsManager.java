@@ -89,6 +89,7 @@ public class UserSettingsManager {
 			Log.d("isdms ", key);
 		}catch (Exception exp){
 			exp.printStackTrace();
+			throw new RuntimeException(exp);
 		
 		
 		}
