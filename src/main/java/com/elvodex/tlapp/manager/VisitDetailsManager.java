@@ -141,7 +141,7 @@ public class VisitDetailsManager {
         VisitdetailsCursor vdcur = null;
 
         String[] selectionArgs = new String[] { customercode.trim(),visitDate.trim()};
-        String selection = "CustomerCode = ?  and visitdate = ? ";
+        String selection = "trim(CustomerCode) = ?  and visitdate = ? ";
         cur = cr.query(VisitdetailsColumns.CONTENT_URI, null, selection, selectionArgs, null);
         if (cur != null) {
             int rows = cur.getCount();
