@@ -24,6 +24,7 @@ public class TTDAGCMIntentService extends IntentService {
 		Bundle extras = intent.getExtras();
 	    GoogleCloudMessaging gcm = GoogleCloudMessaging.getInstance(this);
 	    String messageType = gcm.getMessageType(intent);
+	    try {
 	    // Only ordinary GCM messages with extras are dispatched; every other type falls through to
 	    // the wake-lock release.
 	    if(!extras.isEmpty()&&messageType.trim().equalsIgnoreCase(GoogleCloudMessaging.MESSAGE_TYPE_MESSAGE)){
@@ -45,9 +46,11 @@ public class TTDAGCMIntentService extends IntentService {
 	    		handleVisualMerchandisingCampaignNotification(extras);
 	    	}
 	    }
+	    } finally {
 	    // Releases the wake lock taken in TTDAGCMBroadcastReceiver. The general handler only
 	    // starts a thread, so its network work runs after the lock is gone.
 	    TTDAGCMBroadcastReceiver.completeWakefulIntent(intent);
+	    }
 	}
 
 	private void handleMaterialPresentationNotification(Bundle bundle){
