@@ -471,11 +471,16 @@ public class TTDAGCMPresentationMessageHandler {
 		
 		FileOutputStream fos = new FileOutputStream(file);
 		
-		fos.write(fileBytes);
-		
-		fos.flush();
-		
-		fos.close();
+		try {
+			
+			fos.write(fileBytes);
+			
+			fos.flush();
+			
+		} finally {
+			
+			fos.close();
+		}
 		
 		Log.i("ISDMS.DemoMessageHandler.saveDemoFile", "Wrote file " + file + " for Demo " + demo);
 		
