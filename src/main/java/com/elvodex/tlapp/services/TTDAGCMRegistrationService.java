@@ -38,6 +38,8 @@ public class TTDAGCMRegistrationService extends Service implements Runnable{
 			// Only register with GCM when no registration id has been saved yet
 			if(gcmID == null || gcmID.trim().length() == 0){
 				new Thread(this).start();
+			}else{
+				stopSelf(startId);
 			}
 		}else{
 			Log.e("ISDMS.GCMRegistrationService.onStartCommand",
@@ -116,6 +118,7 @@ public class TTDAGCMRegistrationService extends Service implements Runnable{
 			}
 			this.error(msg);
 			Log.e("ISDMS.GCMRegistrationService.run",msg,t);
+			stopSelf();
 		}
 	}
 	/**
@@ -225,7 +228,7 @@ public class TTDAGCMRegistrationService extends Service implements Runnable{
 						conn.disconnect();
 					}
 				}catch(IOException e){}
-				
+				stopSelf();
 			}
 		}
 	}
