@@ -127,6 +127,10 @@ public class isdmsServer implements ServerAuthenticate
             } else
             {
                 ServerError error = gson.fromJson(responseString, ServerError.class);
+                if (error == null)
+                {
+                    throw new Exception("Error creating user[" + response.getStatusLine().getStatusCode() + "]");
+                }
                 throw new Exception("Error creating user[" + error.code + "] - " + error.error);
             }
 
@@ -134,6 +138,7 @@ public class isdmsServer implements ServerAuthenticate
         {
 
             e.printStackTrace();
+            throw e;
         }
 
         return objcreateduser;
