@@ -125,6 +125,8 @@ public class isdmServerAccessor4Attendance {
 
         } catch (Exception e) {
         	e.printStackTrace();
+        } finally {
+            httpClient.getConnectionManager().shutdown();
         }
         return false;
 
@@ -339,6 +341,8 @@ public class isdmServerAccessor4Attendance {
 
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            httpClient.getConnectionManager().shutdown();
         }
         
         return list;
@@ -406,6 +410,8 @@ public static boolean saveAttendanceTypeInServer(String oAuthKey,
 
         } catch (Exception e) {
         	e.printStackTrace();
+        } finally {
+            httpClient.getConnectionManager().shutdown();
         }
         return false;
 
