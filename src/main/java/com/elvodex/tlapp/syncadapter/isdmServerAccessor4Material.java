@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Serializable;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -61,7 +62,7 @@ public class isdmServerAccessor4Material
 		// lastupdated is sent as lastVersion so the server returns only newer rows. username must
 		// not be null because it is trimmed.
 		String url = ISDMSConstants.GeneralConstants
-				.getWebURL(ClientCode) + "api/MaterialMaster/GetSyncMaterial/?UserName=" + username.trim()
+				.getWebURL(ClientCode) + "api/MaterialMaster/GetSyncMaterial/?UserName=" + URLEncoder.encode(username.trim(), "UTF-8")
 				+"&lastVersion="+lastupdated;
 				
 		DefaultHttpClient httpClient = new DefaultHttpClient();
@@ -93,8 +94,12 @@ public class isdmServerAccessor4Material
 			// Read response into a buffered stream
 			int readBytes = 0;
 			byte[] sBuffer = new byte[512];
-			while ((readBytes = inputStream.read(sBuffer)) != -1) {
-				content.write(sBuffer, 0, readBytes);
+			try {
+				while ((readBytes = inputStream.read(sBuffer)) != -1) {
+					content.write(sBuffer, 0, readBytes);
+				}
+			} finally {
+				inputStream.close();
 			}
 			// Response body as text
 			String responseString = new String(content.toByteArray());
@@ -220,6 +225,8 @@ public class isdmServerAccessor4Material
 			
 		} catch (IOException e) {
 						e.printStackTrace();
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 
 		return list;
