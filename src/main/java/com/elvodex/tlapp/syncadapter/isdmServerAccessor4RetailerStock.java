@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Serializable;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -57,7 +58,7 @@ public class isdmServerAccessor4RetailerStock
 		// ClientCode both selects the base URL and is sent, trimmed, as a query parameter. Neither
 		// it nor username may be null.
 		String url = ISDMSConstants.GeneralConstants
-				.getWebURL(ClientCode) + "api/TL/GetSyncRetailerStock/?UserName=" + username.trim()
+				.getWebURL(ClientCode) + "api/TL/GetSyncRetailerStock/?UserName=" + URLEncoder.encode(username.trim(), "UTF-8")
 				+ "&ClientCode=" + ClientCode.trim()
 				+"&lastVersion="+lastupdated
 				;
@@ -91,8 +92,12 @@ public class isdmServerAccessor4RetailerStock
 			// Read response into a buffered stream
 			int readBytes = 0;
 			byte[] sBuffer = new byte[512];
-			while ((readBytes = inputStream.read(sBuffer)) != -1) {
-				content.write(sBuffer, 0, readBytes);
+			try {
+				while ((readBytes = inputStream.read(sBuffer)) != -1) {
+					content.write(sBuffer, 0, readBytes);
+				}
+			} finally {
+				inputStream.close();
 			}
 			// Response body as text
 			String responseString = new String(content.toByteArray());
@@ -178,6 +183,8 @@ public class isdmServerAccessor4RetailerStock
 			
 		} catch (IOException e) {
 						e.printStackTrace();
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 
 		return list;
