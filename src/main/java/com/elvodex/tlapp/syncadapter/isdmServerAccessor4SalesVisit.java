@@ -79,7 +79,7 @@ public class isdmServerAccessor4SalesVisit
 			String visitdetailJSON=vd.toJSON();
 			
 			Log.d("VisitDetails json ",visitdetailJSON);
-			HttpEntity entity = new StringEntity(visitdetailJSON);
+			HttpEntity entity = new StringEntity(visitdetailJSON, "UTF-8");
 																		
 			
 			httpPost.setEntity(entity);
@@ -128,6 +128,8 @@ public class isdmServerAccessor4SalesVisit
 		} catch(Exception je){
 			je.printStackTrace();
 			return false;
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 	}
 	
