@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Serializable;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -59,7 +60,7 @@ public class isdmServerAccessor4Target {
         // lastupdated is sent as lastVersion so only newer rows come back. username and ClientCode
         // must not be null because both are trimmed.
         String url = ISDMSConstants.GeneralConstants
-                .getWebURL(ClientCode) + "api/TL/GetSyncTarget/?UserName=" + username.trim()
+                .getWebURL(ClientCode) + "api/TL/GetSyncTarget/?UserName=" + URLEncoder.encode(username.trim(), "UTF-8")
                 + "&ClientCode=" + ClientCode.trim()
                 + "&lastVersion=" + lastupdated;
 
@@ -95,6 +96,7 @@ public class isdmServerAccessor4Target {
             while ((readBytes = inputStream.read(sBuffer)) != -1) {
                 content.write(sBuffer, 0, readBytes);
             }
+            inputStream.close();
             // Response body as text
             String responseString = new String(content.toByteArray());
             Log.d("isdms Material responseString :", " " + responseString);
@@ -153,6 +155,8 @@ public class isdmServerAccessor4Target {
 
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            httpClient.getConnectionManager().shutdown();
         }
 
         return list;
