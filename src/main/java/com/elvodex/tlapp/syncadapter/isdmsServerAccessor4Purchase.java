@@ -57,9 +57,9 @@ public class isdmsServerAccessor4Purchase {
         try {
         	String json = createJSON(lstpurchase);
         	Log.d("Purchase json ",  json);
-            // The JSON media type comes from the header list, while the entity uses the library's
-            // default charset.
-            HttpEntity entity = new StringEntity(json);
+            // The JSON media type comes from the header list, while the entity is encoded as
+            // UTF-8.
+            HttpEntity entity = new StringEntity(json, "UTF-8");
             httpPost.setEntity(entity);
 
             HttpResponse response = httpClient.execute(httpPost);
@@ -103,6 +103,8 @@ public class isdmsServerAccessor4Purchase {
         } catch (Exception e) {
             e.printStackTrace();
             return false;
+        } finally {
+            httpClient.getConnectionManager().shutdown();
         }
     }
 	
