@@ -100,6 +100,8 @@ public class isdmsServerAccessor4PurchaseReturn {
         } catch (Exception e) {
             e.printStackTrace();
             return false;
+        } finally {
+            httpClient.getConnectionManager().shutdown();
         }
     }
 	
