@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Serializable;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -56,7 +57,7 @@ public class isdmsServerAccessor4Sales {
         try {
         	String json = createJSON(lstsales);
         	Log.d("Purchase json ",  json);
-            HttpEntity entity = new StringEntity(json);
+            HttpEntity entity = new StringEntity(json, "UTF-8");
             httpPost.setEntity(entity);
 
             HttpResponse response = httpClient.execute(httpPost);
@@ -98,6 +99,8 @@ public class isdmsServerAccessor4Sales {
         } catch (Exception e) {
             e.printStackTrace();
             return false;
+        } finally {
+            httpClient.getConnectionManager().shutdown();
         }
 		return true;
     }
@@ -152,7 +155,7 @@ public class isdmsServerAccessor4Sales {
     public static List<PromoterSales> getUpdatedPromoterSalesList(String username, String ClientCode, String oAuthKey, long lastupdated) throws Exception {
     	List<PromoterSales> list = null;
 		// Username and client code are trimmed before going into the query string.
-		String url = new StringBuilder(ISDMSConstants.GeneralConstants.getWebURL(ClientCode)).append("api/TL/GetSyncPromoterSales/?UserName=").append(username.trim()).append("&ClientCode=").append(ClientCode.trim()).append("&lastVersion=").append(lastupdated).toString();
+		String url = new StringBuilder(ISDMSConstants.GeneralConstants.getWebURL(ClientCode)).append("api/TL/GetSyncPromoterSales/?UserName=").append(URLEncoder.encode(username.trim(), "UTF-8")).append("&ClientCode=").append(ClientCode.trim()).append("&lastVersion=").append(lastupdated).toString();
 
         DefaultHttpClient httpClient = new DefaultHttpClient();
         HttpGet httpGet = new HttpGet(url);
@@ -311,6 +314,8 @@ public class isdmsServerAccessor4Sales {
         } catch (IOException e) {
             // Only IOException is caught here, and list stays null in that case.
             e.printStackTrace();
+        } finally {
+            httpClient.getConnectionManager().shutdown();
         }
         return list;
     }
