@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Serializable;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,7 +55,7 @@ public class isdmsServerAccessor4UserRetailerMapping
 	public static List<UserRetailerMapping> getUpdatedURMList (String username, String ClientCode, String oAuthKey, long lastupdated) throws Exception
 	{
 		// Callers pass -1 instead of 0 for lastupdated.
-		final String url = ISDMSConstants.GeneralConstants.getWebURL(ClientCode)+ "api/TL/GetSyncCustomer/?UserName="+username.trim()+"&ClientCode="+ClientCode.trim()+"&lastVersion="+lastupdated;
+		final String url = ISDMSConstants.GeneralConstants.getWebURL(ClientCode)+ "api/TL/GetSyncCustomer/?UserName="+URLEncoder.encode(username.trim(), "UTF-8")+"&ClientCode="+URLEncoder.encode(ClientCode.trim(), "UTF-8")+"&lastVersion="+lastupdated;
 	
 		List<UserRetailerMapping> list = null;
 		List<Header> headers = getServerHeaders();
@@ -85,6 +86,7 @@ public class isdmsServerAccessor4UserRetailerMapping
 			while ((readBytes = inputStream.read(sBuffer)) != -1) {
 				content.write(sBuffer, 0, readBytes);
 			}
+			inputStream.close();
 		    String responseString = new String(content.toByteArray());
 		    
 		    Log.d("isdms Material responseString :" , " "+responseString);
@@ -133,9 +135,10 @@ public class isdmsServerAccessor4UserRetailerMapping
 	        	String Name2 = (String)map1.get("Name2");
 	        	float Clongitude = (map1.get("Clongitude") == null)?0:((Double)(map1.get("Clongitude"))).floatValue();
 	        	float Clatitude = (map1.get("Clatitude") == null)?0:((Double)(map1.get("Clatitude"))).floatValue();
-	        	// Any CurrentStatus value, including false or 0, makes Isactive true. Only a
-	        	// missing or null value gives false.
-	        	boolean Isactive = ((map1.get("CurrentStatus") != null));
+	        	// A CurrentStatus of false or 0 gives false, as does a missing or null value. Any
+	        	// other value makes Isactive true.
+	        	Object CurrentStatus = map1.get("CurrentStatus");
+	        	boolean Isactive = (CurrentStatus != null && !Boolean.FALSE.equals(CurrentStatus) && !Double.valueOf(0).equals(CurrentStatus));
 	        	String Clientcode = (String)map1.get("ClientCode");
 	        	float Currentversion = ((Double)map1.get("CurrentVersion")).floatValue();
 	           
@@ -214,6 +217,8 @@ public class isdmsServerAccessor4UserRetailerMapping
 		} catch (IOException e) {
 			// The error is logged only, and list is still null when it is returned.
 			e.printStackTrace();
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 		
 		return list;
