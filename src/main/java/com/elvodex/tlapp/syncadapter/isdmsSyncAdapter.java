@@ -95,7 +95,8 @@ public class isdmsSyncAdapter extends AbstractThreadedSyncAdapter{
 			syncResult.stats.numAuthExceptions++;
 			e.printStackTrace();
 		} catch (final Exception e) {
-			// Other exceptions are only logged, and the run reports no error.
+			// Other exceptions are logged and counted as a soft error for this run.
+			syncResult.stats.numIoExceptions++;
 			e.printStackTrace();
 		}
 	}
