@@ -32,6 +32,7 @@ public class CaptureCameraImageScreen extends ActionBarActivity implements View.
 
 	private Camera camera = null;
 	private int frontrotation = 0;
+	private boolean pictureRequested = false;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -205,6 +206,10 @@ public class CaptureCameraImageScreen extends ActionBarActivity implements View.
 	}
 
 	private void onCaptureClicked(){
+		if(this.camera == null || this.pictureRequested){
+			return;
+		}
+		this.pictureRequested = true;
 		this.camera.takePicture(null, null, this);
 	}
 }
