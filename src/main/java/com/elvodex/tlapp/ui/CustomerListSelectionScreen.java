@@ -232,7 +232,7 @@ public class CustomerListSelectionScreen extends ActionBarActivity implements Vi
 			customerNameLabel1.setText(urm.Name1);
 			// The label is hidden only when both name parts are blank; trim removes the joining
 			// space, so " " counts as blank.
-			String address1 = urm.Firstname + " " + urm.Lastname;
+			String address1 = (urm.Firstname == null ? "" : urm.Firstname) + " " + (urm.Lastname == null ? "" : urm.Lastname);
 			if (address1 != null && address1.trim().length() > 0) {
 				address1Label.setText(address1.trim());
 			} else {
