@@ -102,10 +102,11 @@ public class LoginScreen extends ActionBarActivity implements Runnable, View.OnC
 			return;
 		}
 		
-		// Without saved settings there is no pin to compare, and this throws out of the click
-		// handler.
+		// Without saved settings there is no pin to compare, so the settings screen is opened.
 		if(us == null) {
-			throw new RuntimeException("Settings not saved");
+			ISDMSUtility.showError("Settings not saved", this);
+			startActivity(new Intent(this, SettingsScreen.class));
+			return;
 		}
 		// The untrimmed text is compared exactly, so leading or trailing spaces make a correct pin
 		// fail.
