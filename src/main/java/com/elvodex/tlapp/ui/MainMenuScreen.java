@@ -79,6 +79,9 @@ public class MainMenuScreen extends ActionBarActivity implements View.OnClickLis
 		
 		private MainMenuScreen screen = null;
 		
+		public MainMenuFragment () {
+		}
+		
 		public MainMenuFragment (MainMenuScreen parent) {
 			this.screen = parent;
 		}
@@ -88,6 +91,7 @@ public class MainMenuScreen extends ActionBarActivity implements View.OnClickLis
 				Bundle savedInstanceState) {
 
 			View view =  inflater.inflate(R.layout.main_menu_button_screen, container, false);
+			screen = (MainMenuScreen) getActivity();
 			
 			attachButton(view, R.id.attendanceButton, screen);
 			attachButton(view, R.id.visitDetailsButton, screen);
@@ -111,6 +115,8 @@ public class MainMenuScreen extends ActionBarActivity implements View.OnClickLis
 	public static class AttendanceFragment extends Fragment
 	{
 		private MainMenuScreen screen;
+		public AttendanceFragment() {
+		}
 		public AttendanceFragment(MainMenuScreen parent) {
 			this.screen = parent;
 		}
@@ -123,6 +129,7 @@ public class MainMenuScreen extends ActionBarActivity implements View.OnClickLis
 		public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 		{
 			View view = inflater.inflate(R.layout.team_att_screen, container, false);
+			screen = (MainMenuScreen) getActivity();
 			screen.listViewatt = (ListView)view.findViewById(R.id.listViewAtt);
 			screen.fillAttendanceListView();
 			return view;
@@ -135,6 +142,8 @@ public class MainMenuScreen extends ActionBarActivity implements View.OnClickLis
 	public static class DashBoardFragment extends Fragment
     {
         private MainMenuScreen screen;
+        public DashBoardFragment() {
+        }
         public DashBoardFragment(MainMenuScreen parent) {
             this.screen = parent;
         }
@@ -147,6 +156,7 @@ public class MainMenuScreen extends ActionBarActivity implements View.OnClickLis
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
         {
             View view = inflater.inflate(R.layout.promoter_sales_screen, container, false);
+            screen = (MainMenuScreen) getActivity();
             screen.listViewsales = (ListView)view.findViewById(R.id.listViewSales);
             screen.fillSalesListView();
             return view;
@@ -197,6 +207,9 @@ public class MainMenuScreen extends ActionBarActivity implements View.OnClickLis
 
 		private MainMenuScreen screen;
 		
+		public TargetFragment () {
+		}
+		
 		public TargetFragment (MainMenuScreen parent) {
 			this.screen = parent;
 		}
@@ -210,6 +223,7 @@ public class MainMenuScreen extends ActionBarActivity implements View.OnClickLis
 		public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
 			
 			View view =  inflater.inflate(R.layout.taget_screen, container, false);
+			screen = (MainMenuScreen) getActivity();
 			
 			screen.searchField = (EditText)view.findViewById(R.id.searchField);
 			screen.searchField .setTypeface(font);
