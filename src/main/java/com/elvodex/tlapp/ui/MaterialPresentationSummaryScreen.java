@@ -144,11 +144,12 @@ implements View.OnClickListener,Runnable,Handler.Callback,ResponseParser {
 		switch (code) {
 		case 2320: {
 			dialog.dismiss();
-			// A null message only dismisses the progress dialog and leaves the screen open,
-			// because no toast is shown and finish() is not called.
+			// A null message still closes the screen, with a default confirmation.
 			if (data instanceof String) {
 				final String response = (String) data;
 				onSummarySaved(response);
+			} else {
+				onSummarySaved("Summary saved");
 			}
 			break;
 		}
