@@ -334,7 +334,9 @@ public class PurchaseReturnScreen extends ActionBarActivity implements View.OnCl
 
                 Toast.makeText(PurchaseReturnScreen.this, "Material Return Saved Successfully", Toast.LENGTH_LONG).show();
 
-                // Only the barcode field is reset here.
+                // The saved items are cleared from the list and the barcode field is reset.
+                collMat.clear();
+                fillMaterialList();
                 initControls();
 
             }
