@@ -280,6 +280,7 @@ private ProgressDialog dialog = null;
              		}
              	};
              	scheduler.schedule(task, ONE_MIN, TimeUnit.MILLISECONDS); 
+             	scheduler.shutdown();
                  }
     }
 	@Override
@@ -295,6 +296,10 @@ private ProgressDialog dialog = null;
     @Override
     protected void onStop() {
         super.onStop();
+        if (mGoogleApiClient != null && mGoogleApiClient.isConnected()) {
+            stopLocationUpdates();
+            mGoogleApiClient.disconnect();
+        }
        
     }
 
@@ -316,9 +321,14 @@ private ProgressDialog dialog = null;
 	public void onConnectionFailed(ConnectionResult result) {
 		try
 		    {     
-		         dialog.dismiss();
-		         stopLocationUpdates();
+		         if (dialog != null) {
+		             dialog.dismiss();
+		         }
+		         if (mGoogleApiClient != null && mGoogleApiClient.isConnected()) {
+		             stopLocationUpdates();
+		         }
 		         Log.i("AttendanceScreen.onConnectionFailed", "Connection failed: ConnectionResult.getErrorCode() = " + result.getErrorCode());
+		         ISDMSUtility.showError("Google Location Service is unable to connect", this);
 		    } catch (Throwable ex) {}
 	}
 	@Override
@@ -667,10 +677,16 @@ private ProgressDialog dialog = null;
 			ISDMSUtility.showError("Please Select Customer ...", this);
 			return;
 		}
-		// Text that is not a number throws NumberFormatException, which this method does not
-		// catch.
-		double longitude= Double.valueOf(strLongitude);
-		double latitude	= Double.valueOf(strLatitude);
+		// Text that is not a number throws NumberFormatException, which is shown as an error.
+		double longitude;
+		double latitude;
+		try {
+			longitude= Double.valueOf(strLongitude);
+			latitude	= Double.valueOf(strLatitude);
+		} catch (NumberFormatException e) {
+			ISDMSUtility.showError("Invalid longitude or latitude", this);
+			return;
+		}
         UserSettings settings = UserSettingsManager.getUserSettings(this);
 		String clientCode = settings.getClientCode();
 		String userName = settings.getUserName();

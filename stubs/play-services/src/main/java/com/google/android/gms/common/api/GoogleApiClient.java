@@ -26,6 +26,7 @@ public class GoogleApiClient {
 
     private final Context context;
     private final List<ConnectionCallbacks> callbacks;
+    private boolean connected;
 
     private GoogleApiClient(Builder builder) {
         context = builder.context;
@@ -37,9 +38,18 @@ public class GoogleApiClient {
     }
 
     public void connect() {
+        connected = true;
         for (ConnectionCallbacks callback : callbacks) {
             callback.onConnected(null);
         }
+    }
+
+    public boolean isConnected() {
+        return connected;
+    }
+
+    public void disconnect() {
+        connected = false;
     }
 
     public static final class Builder {
