@@ -362,9 +362,12 @@ public class ISDMSUtility {
 				boolean fileCreated = file.createNewFile();
 				if (fileCreated) {
 					FileOutputStream fos = new FileOutputStream(file);
-					fos.write(logData.toString().getBytes());
-					fos.flush();
-					fos.close();
+					try {
+						fos.write(logData.toString().getBytes());
+						fos.flush();
+					} finally {
+						fos.close();
+					}//end try
 					Log.i("ISDMS.Utility.logToFile", "Wrote " + logData + " to log " + file);
 				} else {
 					RuntimeException error = new RuntimeException("Unable to create file " + file);
