@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Serializable;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -84,7 +85,7 @@ public class isdmServerAccessor4Attendance {
         	String json = createJSON(objattendance);
             Log.d("Attendance json ",json);
 
-            HttpEntity entity = new StringEntity(json);
+            HttpEntity entity = new StringEntity(json, "UTF-8");
             httpPost.setEntity(entity);
             final HttpResponse response = httpClient.execute(httpPost);
 
@@ -188,8 +189,8 @@ public class isdmServerAccessor4Attendance {
     }
     
     /**
-     * Fetches rows changed after lastupdated. username and ClientCode must be non-null, and are
-     * appended to the query as-is, so they must not contain characters that need URL encoding.
+     * Fetches rows changed after lastupdated. username and ClientCode must be non-null. username is
+     * URL-encoded; ClientCode is appended as-is, so it must not contain characters that need it.
      * Network failures and non-200/201 status codes are caught and return null, not an empty list.
      * A server rejection is thrown as an Exception carrying the server message.
      */
@@ -197,7 +198,7 @@ public class isdmServerAccessor4Attendance {
             String oAuthKey,long lastupdated) throws Exception{
         final String url = new StringBuilder(ISDMSConstants.GeneralConstants.getWebURL(ClientCode))
                 .append(new StringBuilder("api/TL/GetSyncAttendance/")
-                        .append("?UserName=").append(username.trim())
+                        .append("?UserName=").append(URLEncoder.encode(username.trim(), "UTF-8"))
                         .append("&ClientCode=").append(ClientCode.trim())
                         .append("&lastVersion=").append(lastupdated).toString()).toString();
 
@@ -374,7 +375,7 @@ public static boolean saveAttendanceTypeInServer(String oAuthKey,
         	String json = createJSON4TypeUpdate(objattendance);
             Log.d("Attendance json ",json);
 
-            HttpEntity entity = new StringEntity(json);
+            HttpEntity entity = new StringEntity(json, "UTF-8");
             httpPost.setEntity(entity);
             final HttpResponse response = httpClient.execute(httpPost);
 

@@ -56,7 +56,7 @@ public class isdmsServerAccessor4PurchaseReturn {
         try {
         	String json = createJSON(lstpurchasereturn);
         	Log.d("Purchase json ",  json);
-            HttpEntity entity = new StringEntity(json);
+            HttpEntity entity = new StringEntity(json, "UTF-8");
             httpPost.setEntity(entity);
 
             HttpResponse response = httpClient.execute(httpPost);

@@ -70,7 +70,7 @@ public class isdmsServer implements ServerAuthenticate
         // The request body holds the password and PIN, so only its size is logged
         Log.d("isdms post json ", "length=" + json.length());
 
-        HttpEntity entity = new StringEntity(json);
+        HttpEntity entity = new StringEntity(json, "UTF-8");
         httpPost.setEntity(entity);
 
         try
@@ -139,6 +139,9 @@ public class isdmsServer implements ServerAuthenticate
 
             e.printStackTrace();
             throw e;
+        } finally
+        {
+            httpClient.getConnectionManager().shutdown();
         }
 
         return objcreateduser;
