@@ -762,7 +762,7 @@ public class MainMenuScreen extends ActionBarActivity implements View.OnClickLis
             todaysSales.setTypeface(font);
 
             UserRetailerMapping list = getItem(position);
-            promoterName.setText(list.Firstname+" "+list.Lastname);
+            promoterName.setText((list.Firstname == null ? "" : list.Firstname) + " " + (list.Lastname == null ? "" : list.Lastname));
             retailerName.setText(list.Name1);
             // Two sales queries run on the UI thread each time a row is bound, including when a
             // row scrolls back into view.
