@@ -633,7 +633,7 @@ public class VisualMerchandingScreen extends ActionBarActivity implements View.O
     /**
      * The submit response is a flat object with Message and MsgType. Only MsgType "E" with a
      * non-blank Message fails. Anything else posts the Message as what 2320. If Message is null,
-     * handleMessage dismisses the dialog but neither branch matches, so the screen stays open.
+     * handleMessage closes the screen with a default confirmation.
      */
     @Override
     public void parseResponse(byte[] response)
@@ -843,7 +843,7 @@ public class VisualMerchandingScreen extends ActionBarActivity implements View.O
             }
 
             // Both requests report success with 2320. The payload type tells them apart: an
-            // ArrayList is the campaign list, a String is the submit reply.
+            // ArrayList is the campaign list, a String or null is the submit reply.
             case 2320:
             {
                 this.dialog.dismiss();
@@ -858,6 +858,10 @@ public class VisualMerchandingScreen extends ActionBarActivity implements View.O
                 {
                     String response = (String) data;
                     onDataSubmitted(response);
+                }
+                else
+                {
+                    onDataSubmitted("Data saved");
                 }
 
                 break;
