@@ -635,6 +635,7 @@ public class AttendanceScreen extends ActionBarActivity implements View.OnClickL
 	 			errormessage.setText("Unable to retrieve location please try later...");
 	 		}	    	           
         } }, ONE_MIN, TimeUnit.MILLISECONDS);
+	 	worker.shutdown();
 	}
     
   }
