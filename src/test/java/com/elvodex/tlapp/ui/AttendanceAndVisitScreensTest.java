@@ -18,6 +18,7 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -133,6 +134,10 @@ public class AttendanceAndVisitScreensTest {
         screen.findViewById(R.id.captureButton).performClick();
         byte[] photo = takePhoto(screen);
 
+        ((EditText) screen.findViewById(R.id.latitude)).setText("-");
+        screen.findViewById(R.id.saveButton).performClick();
+        assertEquals("Invalid longitude or latitude", dialogMessage());
+        ((EditText) screen.findViewById(R.id.latitude)).setText("12.97");
         screen.findViewById(R.id.saveButton).performClick();
         assertEquals("Visit Start Saved Successfull", ShadowToast.getTextOfLatestToast());
         Cursor rows = cr.query(VisitdetailsColumns.CONTENT_URI, null, "visitstartmarked = 1 and visitcompletemarked = 0", null, null);

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import android.app.AlertDialog;
@@ -37,8 +38,10 @@ import android.widget.TextView;
 import com.elvodex.tlapp.R;
 import com.elvodex.tlapp.TestHost;
 import com.elvodex.tlapp.provider.sales.SalesColumns;
+import com.elvodex.tlapp.provider.settings.SettingsColumns;
 import com.elvodex.tlapp.provider.targetvsachivment.TargetvsachivmentColumns;
 import com.elvodex.tlapp.provider.teamattendance.TeamattendanceColumns;
+import com.elvodex.tlapp.provider.userretailermapping.UserretailermappingColumns;
 
 /**
  * PIN login, the main menu's tabs and exit, and the target screen, on rows put into the provider
@@ -127,6 +130,26 @@ public class MainMenuScreenTest {
     }
 
     @Test
+    public void loginWithoutSavedSettingsSendsToSettings() {
+        cr.delete(SettingsColumns.CONTENT_URI, null, null);
+        LoginScreen login = Robolectric.buildActivity(LoginScreen.class).setup().get();
+        shadowOf(login).getNextStartedActivity();
+        ((EditText) login.findViewById(R.id.pinField)).setText("1234");
+        login.findViewById(R.id.loginButton).performClick();
+        assertEquals("Settings not saved", dialogMessage());
+        assertEquals(SettingsScreen.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void menuKeepsItsTabsWhenRecreated() {
+        ActivityController<MainMenuScreen> controller = Robolectric.buildActivity(MainMenuScreen.class, new Intent()).setup();
+        controller.recreate();
+        idle();
+        ListView list = (ListView) controller.get().findViewById(R.id.listViewTarget);
+        assertEquals("Handsets", text(list.getAdapter().getView(0, null, list), R.id.TargetDescLabel));
+    }
+
+    @Test
     public void targetTabShowsPromoterAndCounterAndFilters() {
         MainMenuScreen menu = startMenu();
         ListView list = (ListView) menu.findViewById(R.id.listViewTarget);
@@ -169,6 +192,15 @@ public class MainMenuScreenTest {
         assertTrue(c.getString(c.getColumnIndex(TeamattendanceColumns.REMARK)).contains("tl1"));
         c.close();
         assertEquals("W", text(list.getAdapter().getView(0, null, list), R.id.AttendanceType));
+    }
+
+    @Test
+    public void attendanceTabListsAPromoterWithoutAMapping() {
+        cr.delete(UserretailermappingColumns.CONTENT_URI, null, null);
+        MainMenuScreen menu = startMenu();
+        selectTab(menu, 1);
+        ListView list = (ListView) menu.findViewById(R.id.listViewAtt);
+        assertEquals("P", text(list.getAdapter().getView(0, null, list), R.id.AttendanceType));
     }
 
     @Test

@@ -25,6 +25,7 @@ import com.elvodex.tlapp.manager.PromoterPurchaseReturnManager;
 import com.elvodex.tlapp.manager.PromoterRetailerStockManager;
 import com.elvodex.tlapp.manager.PromoterSalesManager;
 import com.elvodex.tlapp.provider.materialmaster.MaterialmasterColumns;
+import com.elvodex.tlapp.provider.purchasereturn.PurchasereturnColumns;
 import com.elvodex.tlapp.provider.sales.SalesColumns;
 import com.elvodex.tlapp.syncadapter.PromoterPurchase;
 import com.google.zxing.integration.android.IntentIntegrator;
@@ -121,6 +122,12 @@ public class StockScreensTest {
         assertEquals("Material Return Saved Successfully", ShadowToast.getTextOfLatestToast());
         assertEquals("M2", PromoterPurchaseReturnManager.getMaterialFromPurchaseReturn(cr, "444").getMaterialCode());
         assertNull(PromoterRetailerStockManager.getMaterialFromStock(cr, "444"));
+
+        ret.findViewById(R.id.submitButton).performClick();
+        assertEquals("No materials added to list", dialogMessage());
+        Cursor returns = cr.query(PurchasereturnColumns.CONTENT_URI, null, null, null, null);
+        assertEquals(1, returns.getCount());
+        returns.close();
     }
 
     @Test
