@@ -56,7 +56,7 @@ public class isdmsServerAccessor4PurchaseReturn {
         try {
         	String json = createJSON(lstpurchasereturn);
         	Log.d("Purchase json ",  json);
-            HttpEntity entity = new StringEntity(json);
+            HttpEntity entity = new StringEntity(json, "UTF-8");
             httpPost.setEntity(entity);
 
             HttpResponse response = httpClient.execute(httpPost);
@@ -100,6 +100,8 @@ public class isdmsServerAccessor4PurchaseReturn {
         } catch (Exception e) {
             e.printStackTrace();
             return false;
+        } finally {
+            httpClient.getConnectionManager().shutdown();
         }
     }
 	

@@ -70,7 +70,7 @@ public class isdmsServer implements ServerAuthenticate
         // The request body holds the password and PIN, so only its size is logged
         Log.d("isdms post json ", "length=" + json.length());
 
-        HttpEntity entity = new StringEntity(json);
+        HttpEntity entity = new StringEntity(json, "UTF-8");
         httpPost.setEntity(entity);
 
         try
@@ -127,6 +127,10 @@ public class isdmsServer implements ServerAuthenticate
             } else
             {
                 ServerError error = gson.fromJson(responseString, ServerError.class);
+                if (error == null)
+                {
+                    throw new Exception("Error creating user[" + response.getStatusLine().getStatusCode() + "]");
+                }
                 throw new Exception("Error creating user[" + error.code + "] - " + error.error);
             }
 
@@ -134,6 +138,10 @@ public class isdmsServer implements ServerAuthenticate
         {
 
             e.printStackTrace();
+            throw e;
+        } finally
+        {
+            httpClient.getConnectionManager().shutdown();
         }
 
         return objcreateduser;
