@@ -434,9 +434,9 @@ public class TTDAGCMPresentationMessageHandler {
 		
 		if(!folder.isDirectory()) {
 			
-			boolean tf = folder.mkdirs();
+			boolean folderCreated = folder.mkdirs();
 			
-			if(!tf) {
+			if(!folderCreated) {
 				
 				throw new RuntimeException("Unable to create folder " + folder);
 			}
@@ -462,9 +462,9 @@ public class TTDAGCMPresentationMessageHandler {
 			file.delete();
 		}
 		
-		boolean tf = file.createNewFile();
+		boolean fileCreated = file.createNewFile();
 		
-		if(tf == false) {
+		if(fileCreated == false) {
 			
 			throw new RuntimeException("Unable to material presentation file " + file);
 		}
@@ -564,9 +564,7 @@ public class TTDAGCMPresentationMessageHandler {
 				
 				conn = null;
 				
-				byte[] responseData = out.toByteArray();
-				
-				return responseData;
+				return out.toByteArray();
 								
 			} else {
 				

@@ -94,12 +94,11 @@ public class TTDAGCMRegistrationService extends Service implements Runnable{
 	}
 	@Override
 	public IBinder onBind(Intent arg0) {
-		Binder binder = new Binder(){
+		return new Binder(){
 			TTDAGCMRegistrationService getService(){
 				return TTDAGCMRegistrationService.this;
 			}
 		};
-		return binder;
 	}
 	@Override
 	public void run() {

@@ -284,7 +284,7 @@ public class TTDAGCMSurveyNotificationHandler {
 			(LinkedTreeMap<String, Object>)dataMap.get("SurveyMaster");
 		
 		@SuppressWarnings("unchecked")
-		ArrayList<LinkedTreeMap<String, Object>> detailMap = 
+		ArrayList<LinkedTreeMap<String, Object>> detailList = 
 			(ArrayList<LinkedTreeMap<String, Object>>)dataMap.get("SurveyDetails");
 			
 		@SuppressWarnings("unchecked")
@@ -328,7 +328,7 @@ public class TTDAGCMSurveyNotificationHandler {
 		header.setValidityEnd(endDate);
 		header.setValidityStart(startDate);
 		
-		SurveyDetail[] details = parseSurveyDetails(headerMap, detailMap);
+		SurveyDetail[] details = parseSurveyDetails(headerMap, detailList);
 			
 		Survey survey = new Survey();
 		survey.setDetails(details);
