@@ -94,8 +94,8 @@ public class isdmServerAccessor4SalesVisit
 						+ status.toString());
 			}
 			
-			HttpEntity entity0 = response.getEntity();
-			InputStream inputStream = entity0.getContent();
+			HttpEntity responseEntity = response.getEntity();
+			InputStream inputStream = responseEntity.getContent();
 			ByteArrayOutputStream content = new ByteArrayOutputStream();
 			// Read response into a buffered stream
 			int readBytes = 0;

@@ -89,11 +89,11 @@ public class isdmsServer implements ServerAuthenticate
                 GsonBuilder gsonb = new GsonBuilder();
                 Gson gsonResponse = gsonb.serializeNulls().create();
                 @SuppressWarnings("unchecked")
-                LinkedTreeMap<String, Object> dataMap = gsonResponse.fromJson(responseString, LinkedTreeMap.class);
+                LinkedTreeMap<String, Object> root = gsonResponse.fromJson(responseString, LinkedTreeMap.class);
 
-                LinkedTreeMap<String, Object> mapData  = (LinkedTreeMap<String, Object> )dataMap.get("Data");
+                LinkedTreeMap<String, Object> mapData  = (LinkedTreeMap<String, Object> )root.get("Data");
 
-                ArrayList<LinkedTreeMap<String, Object>> listError = (ArrayList<LinkedTreeMap<String, Object>>)dataMap.get("colErrorData");
+                ArrayList<LinkedTreeMap<String, Object>> listError = (ArrayList<LinkedTreeMap<String, Object>>)root.get("colErrorData");
                 LinkedTreeMap<String, Object> mapError = listError.get(0);
 
                 String message =(String) mapError.get("Message");
