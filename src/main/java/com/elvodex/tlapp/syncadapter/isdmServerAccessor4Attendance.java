@@ -147,13 +147,13 @@ public class isdmServerAccessor4Attendance {
         map.put("AttStartTime", objattendance.AttStartTime);
         map.put("AttEndTime", objattendance.AttEndTime);
         
-        if( objattendance.AttendanceMode == 1 ) {
+        if( objattendance.AttendanceMode == START ) {
         	map.put("ImageUrl", objattendance.StartImageUrl);
         	map.put("StartLatitude", objattendance.StartLatitude);
             map.put("StartLongitude", objattendance.StartLongitude);
             map.put("EndLatitude", 0.0);
             map.put("EndLongitude", 0.0);
-        } else if( objattendance.AttendanceMode == 2 ) {
+        } else if( objattendance.AttendanceMode == END ) {
         	map.put("ImageUrl", objattendance.EndImageUrl);
         	map.put("StartLatitude", 0.0);
             map.put("StartLongitude", 0.0);
@@ -163,8 +163,7 @@ public class isdmServerAccessor4Attendance {
 
         GsonBuilder builder = new GsonBuilder().serializeNulls();
         Gson gson = builder.create();
-        String json = gson.toJson(map);
-        return json;
+        return gson.toJson(map);
     }
 
     /**
@@ -184,8 +183,7 @@ public class isdmServerAccessor4Attendance {
 
         GsonBuilder builder = new GsonBuilder().serializeNulls();
         Gson gson = builder.create();
-        String json = gson.toJson(map);
-        return json;
+        return gson.toJson(map);
     }
     
     /**
