@@ -116,7 +116,7 @@ public class isdmServerAccessor4Material
 					.get("colErrorData");
 
 			// colErrorData must hold at least one entry, or this throws before any data is read.
-			LinkedTreeMap<String, Object> mapError = (LinkedTreeMap<String, Object>) listError
+			LinkedTreeMap<String, Object> mapError = listError
 					.get(0);
 			String message = (String) mapError.get("Message");
 			String msgType = (String) mapError.get("MsgType");

@@ -139,7 +139,6 @@ public class isdmsServerAccessor4Purchase {
 		map.put("ColPromoterMaterialDetails", list);
 		
 		Gson gson = new Gson();
-		String json = gson.toJson(map);
-		return json;
+		return gson.toJson(map);
 	}
 }

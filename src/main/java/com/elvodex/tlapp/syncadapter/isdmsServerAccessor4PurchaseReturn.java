@@ -137,7 +137,6 @@ public class isdmsServerAccessor4PurchaseReturn {
 		map.put("ColPurchaseReturnDetails", list);
 		
 		Gson gson = new Gson();
-		String json = gson.toJson(map);
-		return json;
+		return gson.toJson(map);
 	}
 }

@@ -128,7 +128,7 @@ public class isdmsServerAccessor4Sales {
 		   	row.put("RetailerCode", sales.Retailercode.trim());
 		   	row.put("UserName", sales.Username.trim());
 		   	// Price is sent as its decimal text, so 199.5 becomes "199.5".
-		   	row.put("Price", String.valueOf(sales.Price).toString());
+		   	row.put("Price", String.valueOf(sales.Price));
 		   	row.put("Address", sales.Address.trim());
 		   	row.put("ContactNo1", sales.Contactno1.trim());
 		   	row.put("ContactNo2", sales.Contactno2.trim());
@@ -143,8 +143,7 @@ public class isdmsServerAccessor4Sales {
 		map.put("ColPromoterSalesDetails", list);
 		
 		Gson gson = new Gson();
-		String json = gson.toJson(map);
-		return json;
+		return gson.toJson(map);
 	}
     
     /**
