@@ -36,6 +36,7 @@ import com.elvodex.tlapp.provider.attendance.AttendanceCursor;
 import com.elvodex.tlapp.syncadapter.Attendance;
 import com.elvodex.tlapp.ui.support.StringAdapter;
 import net.iharder.Base64;
+import com.elvodex.tlapp.util.ISDMSConstants;
 import com.elvodex.tlapp.util.ISDMSUtility;
 
 import java.text.SimpleDateFormat;
@@ -185,7 +186,7 @@ public class AttendanceScreen extends ActionBarActivity implements View.OnClickL
 	@Override
 	protected Dialog onCreateDialog(int id) {
 		Dialog d = null;
-		if(id == 1){
+		if(id == ISDMSConstants.DialogTypes.PROGRESS_DIALOG){
 			dialog = ISDMSUtility.createProgressDialog("Please wait...", this);
 			d = dialog;
 		}
@@ -194,7 +195,7 @@ public class AttendanceScreen extends ActionBarActivity implements View.OnClickL
 
 	@Override
 	protected void onPrepareDialog(int id, Dialog d) {
-		if(id == 1){
+		if(id == ISDMSConstants.DialogTypes.PROGRESS_DIALOG){
 			ProgressDialog dlg = (ProgressDialog)d;
 			dlg.setMessage("Please wait...");
 		}else{
@@ -548,7 +549,7 @@ public class AttendanceScreen extends ActionBarActivity implements View.OnClickL
 			mRequestingLocationUpdates = true;
             startLocationUpdates();
             
-			this.showDialog(1, Bundle.EMPTY);
+			this.showDialog(ISDMSConstants.DialogTypes.PROGRESS_DIALOG, Bundle.EMPTY);
 			Message msg = new Message();
 			msg.what = 1;
 			msg.obj = "Determining your location, please wait...";
@@ -731,7 +732,7 @@ public class AttendanceScreen extends ActionBarActivity implements View.OnClickL
 	  * thread.
 	  */
 	 private void captureSelfi() {
-			this.showDialog(1, Bundle.EMPTY);
+			this.showDialog(ISDMSConstants.DialogTypes.PROGRESS_DIALOG, Bundle.EMPTY);
 			Runnable r = new Runnable(){
 				@Override
 				public void run() {

@@ -112,7 +112,7 @@ public class ChangePasswordScreen extends ActionBarActivity implements View.OnCl
 	protected Dialog onCreateDialog(int id) {
 		Dialog d = null;
 		switch (id) {
-		case 1:
+		case ISDMSConstants.DialogTypes.PROGRESS_DIALOG:
 			// Kept in the field because handleMessage dismisses, cancels or updates this same
 			// instance.
 			dialog = ISDMSUtility.createProgressDialog("Please wait...", this);
@@ -125,7 +125,7 @@ public class ChangePasswordScreen extends ActionBarActivity implements View.OnCl
 	@Override
 	protected void onPrepareDialog(int id, Dialog dialog) {
 		switch (id) {
-		case 1:
+		case ISDMSConstants.DialogTypes.PROGRESS_DIALOG:
 			((ProgressDialog) dialog).setMessage("Please wait...");
 			break;
 		default:
@@ -360,7 +360,7 @@ public class ChangePasswordScreen extends ActionBarActivity implements View.OnCl
 		// before the thread starts.
 		getIntent().putExtra("changepassword", changepassword);
 		// Shown before the thread starts so dialog is set by the time the handler dismisses it.
-		showDialog(1, Bundle.EMPTY);
+		showDialog(ISDMSConstants.DialogTypes.PROGRESS_DIALOG, Bundle.EMPTY);
 		Thread thread = new Thread(this);
 		thread.start();
 	}

@@ -25,6 +25,7 @@ import com.elvodex.tlapp.R;
 import com.elvodex.tlapp.manager.UserRetailerMappingManager;
 import com.elvodex.tlapp.syncadapter.UserRetailerMapping;
 import com.elvodex.tlapp.util.BlankAdapter2;
+import com.elvodex.tlapp.util.ISDMSConstants;
 import com.elvodex.tlapp.util.ISDMSUtility;
 
 import java.util.Arrays;
@@ -135,7 +136,7 @@ public class CustomerListSelectionScreen extends ActionBarActivity implements Vi
 	protected Dialog onCreateDialog(int id) {
 		Dialog d = null;
 		switch (id) {
-		case 1:
+		case ISDMSConstants.DialogTypes.PROGRESS_DIALOG:
 			dialog = ISDMSUtility.createProgressDialog("Please wait...", this);
 			d = dialog;
 			break;
@@ -146,7 +147,7 @@ public class CustomerListSelectionScreen extends ActionBarActivity implements Vi
 	@Override
 	protected void onPrepareDialog(int id, Dialog dialog) {
 		switch (id) {
-		case 1:
+		case ISDMSConstants.DialogTypes.PROGRESS_DIALOG:
 			((ProgressDialog) dialog).setMessage("Please wait...");
 			break;
 		default:

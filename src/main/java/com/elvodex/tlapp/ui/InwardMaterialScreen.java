@@ -34,6 +34,7 @@ import com.elvodex.tlapp.manager.UserSettingsManager;
 import com.elvodex.tlapp.syncadapter.MaterialMaster;
 import com.elvodex.tlapp.syncadapter.PromoterPurchase;
 import com.elvodex.tlapp.ui.support.BlankAdapter;
+import com.elvodex.tlapp.util.ISDMSConstants;
 import com.elvodex.tlapp.util.ISDMSUtility;
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.google.zxing.integration.android.IntentResult;
@@ -119,7 +120,7 @@ public class InwardMaterialScreen extends ActionBarActivity
 	protected Dialog onCreateDialog(int id) {
 		Dialog dialog = null;
 		// Only id 1 builds the progress dialog, and any other id yields null.
-		if (id == 1) {
+		if (id == ISDMSConstants.DialogTypes.PROGRESS_DIALOG) {
 			this.dialog = ISDMSUtility.createProgressDialog("Please wait...", this);
 			dialog = this.dialog;
 		}
@@ -128,7 +129,7 @@ public class InwardMaterialScreen extends ActionBarActivity
 	
 	@Override
 	protected void onPrepareDialog(int id, Dialog dialog) {
-		if (id == 1) {
+		if (id == ISDMSConstants.DialogTypes.PROGRESS_DIALOG) {
 			ProgressDialog progressDialog = (ProgressDialog)dialog;
 			progressDialog.setMessage("Please wait...");
 		}

@@ -177,7 +177,7 @@ public class LoginScreen extends ActionBarActivity implements Runnable, View.OnC
 	@Override
 	protected Dialog onCreateDialog(int id) {
 		// Dialog id 1 is the progress dialog. The field keeps it for handleMessage.
-		if(id == 1) {
+		if(id == ISDMSConstants.DialogTypes.PROGRESS_DIALOG) {
 			dialog = ISDMSUtility.createProgressDialog("Please wait...", this);
 			return dialog;
 		} else {
@@ -188,7 +188,7 @@ public class LoginScreen extends ActionBarActivity implements Runnable, View.OnC
 	@Override
 	protected void onPrepareDialog(int id, Dialog dialog) {
 		// The default text is reset on each show because message code 1 overwrites it.
-		if(id == 1) {
+		if(id == ISDMSConstants.DialogTypes.PROGRESS_DIALOG) {
 			((ProgressDialog)dialog).setMessage("Please wait...");
 		} else {
 			super.onPrepareDialog(id, dialog);

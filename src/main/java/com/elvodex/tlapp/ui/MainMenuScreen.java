@@ -42,6 +42,7 @@ import com.elvodex.tlapp.manager.UserSettingsManager;
 import com.elvodex.tlapp.syncadapter.Attendance;
 import com.elvodex.tlapp.syncadapter.UserRetailerMapping;
 import com.elvodex.tlapp.util.BlankAdapter2;
+import com.elvodex.tlapp.util.ISDMSConstants;
 import com.elvodex.tlapp.util.ISDMSUtility;
 
 import java.util.Arrays;
@@ -401,7 +402,7 @@ public class MainMenuScreen extends ActionBarActivity implements View.OnClickLis
 	@Override
 	protected Dialog onCreateDialog(int id) {
 		switch (id) {
-	        case 1: {
+	        case ISDMSConstants.DialogTypes.PROGRESS_DIALOG: {
 	        		dialog = ISDMSUtility.createProgressDialog("Please wait...", this);
 	        		break;
 	        }
@@ -413,7 +414,7 @@ public class MainMenuScreen extends ActionBarActivity implements View.OnClickLis
 	@Override
 	protected void onPrepareDialog(int id, Dialog dialog) {
 		switch (id)  {
-			case 1: {		ProgressDialog pdialog = (ProgressDialog)  dialog;
+			case ISDMSConstants.DialogTypes.PROGRESS_DIALOG: {		ProgressDialog pdialog = (ProgressDialog)  dialog;
 							pdialog.setMessage("Please wait..." );
 							break;
 			}

@@ -98,7 +98,7 @@ implements View.OnClickListener,Runnable,Handler.Callback,ResponseParser {
 		Dialog dialog = null;
 		// Dialog id 1 is the progress dialog; it is kept in a field because handleMessage
 		// dismisses it.
-		if (id == 1) {
+		if (id == ISDMSConstants.DialogTypes.PROGRESS_DIALOG) {
 			this.dialog = ISDMSUtility.createProgressDialog("Please wait...",
 					this);
 			dialog = this.dialog;
@@ -108,7 +108,7 @@ implements View.OnClickListener,Runnable,Handler.Callback,ResponseParser {
 
 	@Override
 	protected void onPrepareDialog(int id, Dialog dialog) {
-		if (id == 1) {
+		if (id == ISDMSConstants.DialogTypes.PROGRESS_DIALOG) {
 			ProgressDialog pd = (ProgressDialog) dialog;
 			pd.setMessage("Please wait...");
 		} else {
@@ -353,7 +353,7 @@ implements View.OnClickListener,Runnable,Handler.Callback,ResponseParser {
 		}
 		// Shows the progress dialog before the worker starts, so the handler always has a dialog
 		// to dismiss.
-		showDialog(1, Bundle.EMPTY);
+		showDialog(ISDMSConstants.DialogTypes.PROGRESS_DIALOG, Bundle.EMPTY);
 		Thread t = new Thread(this);
 		t.start();
 	}

@@ -30,6 +30,7 @@ import com.elvodex.tlapp.manager.PromoterRetailerStockManager;
 import com.elvodex.tlapp.manager.PromoterSalesManager;
 import com.elvodex.tlapp.syncadapter.MaterialMaster;
 import com.elvodex.tlapp.ui.support.BlankAdapter;
+import com.elvodex.tlapp.util.ISDMSConstants;
 import com.elvodex.tlapp.util.ISDMSUtility;
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.google.zxing.integration.android.IntentResult;
@@ -175,7 +176,7 @@ public class OutwardMaterialScreen extends ActionBarActivity implements View.OnC
 	protected void onPrepareDialog(int id, Dialog dialog) {
 			// Id 1 is the progress dialog. Its message is reset on each show, and other ids go to
 			// the default handling.
-			if(id==1){
+			if(id==ISDMSConstants.DialogTypes.PROGRESS_DIALOG){
 				((ProgressDialog)dialog).setMessage("Please wait...");
 			}else{
 				super.onPrepareDialog(id, dialog);
@@ -186,7 +187,7 @@ public class OutwardMaterialScreen extends ActionBarActivity implements View.OnC
 	@Override
 	protected Dialog onCreateDialog(int id) {
 		Dialog dlg=null;
-		if(id==1){
+		if(id==ISDMSConstants.DialogTypes.PROGRESS_DIALOG){
 			// Also kept in the dialog field so the created ProgressDialog can be reached later.
 			dialog=ISDMSUtility.createProgressDialog("Please wait...", this);
 			dlg=dialog;

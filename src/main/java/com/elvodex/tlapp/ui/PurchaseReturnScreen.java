@@ -35,6 +35,7 @@ import com.elvodex.tlapp.manager.PromoterRetailerStockManager;
 import com.elvodex.tlapp.manager.UserSettingsManager;
 import com.elvodex.tlapp.syncadapter.PromoterPurchaseReturn;
 import com.elvodex.tlapp.ui.support.BlankAdapter;
+import com.elvodex.tlapp.util.ISDMSConstants;
 import com.elvodex.tlapp.util.ISDMSUtility;
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.google.zxing.integration.android.IntentResult;
@@ -103,7 +104,7 @@ public class PurchaseReturnScreen extends ActionBarActivity implements View.OnCl
      */
     protected Dialog onCreateDialog(int id)
     {
-        if(id == 1)
+        if(id == ISDMSConstants.DialogTypes.PROGRESS_DIALOG)
         {
             dialog = ISDMSUtility.createProgressDialog("Please wait...",this);
 
@@ -117,7 +118,7 @@ public class PurchaseReturnScreen extends ActionBarActivity implements View.OnCl
      */
     protected void onPrepareDialog(int id, Dialog dialog)
     {
-        if(id == 1)
+        if(id == ISDMSConstants.DialogTypes.PROGRESS_DIALOG)
         {
             ProgressDialog d = (ProgressDialog) dialog;
             d.setMessage("Please wait...");

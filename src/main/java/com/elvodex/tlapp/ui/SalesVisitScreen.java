@@ -36,6 +36,7 @@ import com.elvodex.tlapp.manager.UserSettingsManager;
 import com.elvodex.tlapp.manager.VisitDetailsManager;
 import com.elvodex.tlapp.syncadapter.UserRetailerMapping;
 import net.iharder.Base64;
+import com.elvodex.tlapp.util.ISDMSConstants;
 import com.elvodex.tlapp.util.ISDMSUtility;
 
 import java.io.IOException;
@@ -220,7 +221,7 @@ private ProgressDialog dialog = null;
 			// Dialog id 1 is built in onCreateDialog, which also stores it in the dialog field.
 			// The handler message below and the timeout task both use that field, so the dialog
 			// must be shown first.
-			showDialog(1, Bundle.EMPTY);
+			showDialog(ISDMSConstants.DialogTypes.PROGRESS_DIALOG, Bundle.EMPTY);
 
 			Message msg = new Message();
 			msg.what = 1;
@@ -358,7 +359,7 @@ private ProgressDialog dialog = null;
 	 */
 	private void RetrieveAddress(final Location location) {
 		
-		showDialog(1, Bundle.EMPTY);
+		showDialog(ISDMSConstants.DialogTypes.PROGRESS_DIALOG, Bundle.EMPTY);
 	     Runnable r = new Runnable() {
 			@Override
 			public void run() {
@@ -420,7 +421,7 @@ private ProgressDialog dialog = null;
 		Dialog dialog = null;
 		// Only id 1 is built. It is kept in the dialog field, which the local variable of the same
 		// name shadows in this method.
-		if (id == 1) {
+		if (id == ISDMSConstants.DialogTypes.PROGRESS_DIALOG) {
 			this.dialog = ISDMSUtility.createProgressDialog(
 					"Please wait...", this);
 			dialog = this.dialog;
@@ -429,7 +430,7 @@ private ProgressDialog dialog = null;
 	}
 	@Override
 	protected void onPrepareDialog(int id, Dialog dialog) {
-		if (id == 1) {
+		if (id == ISDMSConstants.DialogTypes.PROGRESS_DIALOG) {
 			((ProgressDialog) dialog).setMessage("Please wait...");
 		} else {
 			super.onPrepareDialog(id, dialog);

@@ -103,7 +103,7 @@ public class SettingsScreen extends ActionBarActivity implements View.OnClickLis
 	 */
 	@Override
 	protected Dialog onCreateDialog(int id) {
-		if(id == 1){
+		if(id == ISDMSConstants.DialogTypes.PROGRESS_DIALOG){
 			this.dialog = ISDMSUtility.createProgressDialog("Please wait...", this);
 			return this.dialog;
 		}
@@ -115,7 +115,7 @@ public class SettingsScreen extends ActionBarActivity implements View.OnClickLis
 	 */
 	@Override
 	protected void onPrepareDialog(int id, Dialog dialog) {
-		if(id == 1){
+		if(id == ISDMSConstants.DialogTypes.PROGRESS_DIALOG){
 			((ProgressDialog)dialog).setMessage("Please wait...");
 		}else{
 			super.onPrepareDialog(id, dialog);
@@ -373,7 +373,7 @@ public class SettingsScreen extends ActionBarActivity implements View.OnClickLis
 		this.getIntent().putExtra("settings", settings);
 		
 		//show progresss dialog
-		this.showDialog(1, Bundle.EMPTY);
+		this.showDialog(ISDMSConstants.DialogTypes.PROGRESS_DIALOG, Bundle.EMPTY);
 		
 		// Network calls are not allowed on the Android main thread, so the post runs on a separate
 		// thread.

@@ -20,6 +20,7 @@ import com.elvodex.tlapp.entities.UserSettings;
 import com.elvodex.tlapp.manager.PromoterSalesManager;
 import com.elvodex.tlapp.manager.UserSettingsManager;
 import com.elvodex.tlapp.syncadapter.PromoterSales;
+import com.elvodex.tlapp.util.ISDMSConstants;
 import com.elvodex.tlapp.util.ISDMSUtility;
 
 import java.text.SimpleDateFormat;
@@ -211,7 +212,7 @@ public class SubmitOutwardScreen extends ActionBarActivity implements View.OnCli
 	
 	@Override
 	protected Dialog onCreateDialog(int id) {
-		if(id == 1){
+		if(id == ISDMSConstants.DialogTypes.PROGRESS_DIALOG){
 			this.dialog = ISDMSUtility.createProgressDialog("Please wait...", this);
 			return this.dialog;
 		}
@@ -219,7 +220,7 @@ public class SubmitOutwardScreen extends ActionBarActivity implements View.OnCli
 	}
 	@Override
 	protected void onPrepareDialog(int id, Dialog dialog) {
-		if(id == 1){
+		if(id == ISDMSConstants.DialogTypes.PROGRESS_DIALOG){
 			((ProgressDialog)dialog).setMessage("Please wait...");
 		}else{
 			super.onPrepareDialog(id, dialog);

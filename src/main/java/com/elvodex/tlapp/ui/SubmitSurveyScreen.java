@@ -100,7 +100,7 @@ public class SubmitSurveyScreen extends ActionBarActivity implements View.OnClic
 		Dialog dialog = null;
 		// Id 1 is the progress dialog opened by onSubmitClicked. It is kept in the field so
 		// handleMessage can update, cancel or dismiss it. Other ids return null.
-		if (id == 1) {
+		if (id == ISDMSConstants.DialogTypes.PROGRESS_DIALOG) {
 			this.dialog = ISDMSUtility.createProgressDialog("Please wait...", this);
 			dialog = this.dialog;
 		}
@@ -109,7 +109,7 @@ public class SubmitSurveyScreen extends ActionBarActivity implements View.OnClic
 
 	@Override
 	protected void onPrepareDialog(int id, Dialog dialog) {
-        if (id == 1) {
+        if (id == ISDMSConstants.DialogTypes.PROGRESS_DIALOG) {
         	ProgressDialog pdialog = (ProgressDialog)dialog;
         	pdialog.setMessage("Please wait...");
         } else {
@@ -373,7 +373,7 @@ public class SubmitSurveyScreen extends ActionBarActivity implements View.OnClic
 	private void onSubmitClicked() {
 		// The dialog is shown before the thread starts, so this.dialog is set before any handler
 		// message can use it.
-		this.showDialog(1);
+		this.showDialog(ISDMSConstants.DialogTypes.PROGRESS_DIALOG);
 		Thread t = new Thread(this);
 		t.start();
 	}

@@ -143,7 +143,7 @@ public class VisualMerchandingScreen extends ActionBarActivity implements View.O
     protected Dialog onCreateDialog(int id)
     {
         Dialog dialog = null;
-        if (id == 1)
+        if (id == ISDMSConstants.DialogTypes.PROGRESS_DIALOG)
         {
             this.dialog = ISDMSUtility.createProgressDialog("Please wait...", this);
             dialog = this.dialog;
@@ -155,7 +155,7 @@ public class VisualMerchandingScreen extends ActionBarActivity implements View.O
     @Override
     protected void onPrepareDialog(int id, Dialog d)
     {
-        if (id == 1)
+        if (id == ISDMSConstants.DialogTypes.PROGRESS_DIALOG)
         {
             ProgressDialog p = (ProgressDialog) d;
             p.setMessage("Please wait...");
@@ -183,7 +183,7 @@ public class VisualMerchandingScreen extends ActionBarActivity implements View.O
 
             // The dialog is shown before the thread starts. onCreateDialog sets this.dialog, and
             // handleMessage dereferences it when the worker's message arrives.
-            showDialog(1, Bundle.EMPTY);
+            showDialog(ISDMSConstants.DialogTypes.PROGRESS_DIALOG, Bundle.EMPTY);
 
             Thread thread = new Thread(r);
             thread.start();
@@ -465,7 +465,7 @@ public class VisualMerchandingScreen extends ActionBarActivity implements View.O
 
         // run() reads the selected campaign, the remarks and the captured images when it executes,
         // not at click time.
-        showDialog(1, Bundle.EMPTY);
+        showDialog(ISDMSConstants.DialogTypes.PROGRESS_DIALOG, Bundle.EMPTY);
         Thread thread = new Thread(VisualMerchandingScreen.this);
         thread.start();
     }
