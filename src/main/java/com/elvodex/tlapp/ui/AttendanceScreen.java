@@ -269,10 +269,10 @@ public class AttendanceScreen extends ActionBarActivity implements View.OnClickL
 		int code = msg.what;
 		Object data = msg.obj;
 		switch(code){
-			case 1:
+			case ISDMSConstants.MessageConstants.MESSAGE:
 				dialog.setMessage(data.toString());
 				break;
-			case -1:
+			case ISDMSConstants.MessageConstants.ERROR:
 				Throwable err = (Throwable)data;
 				String errMessage = err.getMessage();
 				if(errMessage == null || errMessage.trim().length() == 0){
@@ -282,7 +282,7 @@ public class AttendanceScreen extends ActionBarActivity implements View.OnClickL
 				ISDMSUtility.showError(errMessage, this);
 				Log.e("ISDMS.AttendanceScreen.handleMessage", errMessage, err);
 				break;
-			case 2320:
+			case ISDMSConstants.MessageConstants.SUCCESS:
 				dialog.dismiss();
 				break;
 
@@ -551,7 +551,7 @@ public class AttendanceScreen extends ActionBarActivity implements View.OnClickL
             
 			this.showDialog(ISDMSConstants.DialogTypes.PROGRESS_DIALOG, Bundle.EMPTY);
 			Message msg = new Message();
-			msg.what = 1;
+			msg.what = ISDMSConstants.MessageConstants.MESSAGE;
 			msg.obj = "Determining your location, please wait...";
 			handler.sendMessage(msg);	
 		}
@@ -761,7 +761,7 @@ public class AttendanceScreen extends ActionBarActivity implements View.OnClickL
 			}catch(Throwable t){
 				Message msg = new Message();
 				msg.obj = t;
-				msg.what = -1;
+				msg.what = ISDMSConstants.MessageConstants.ERROR;
 				handler.sendMessage(msg);
 			}
 		}

@@ -142,13 +142,13 @@ public class ChangePasswordScreen extends ActionBarActivity implements View.OnCl
 		// Code 2320 carries the map built by parseResponse, -1 carries the Throwable caught in
 		// run, and 1 carries new progress text.
 		switch (code) {
-		case 2320:
+		case ISDMSConstants.MessageConstants.SUCCESS:
 			dialog.dismiss();
 			@SuppressWarnings("unchecked")
 			HashMap<String, String> map = (HashMap<String, String>) data;
 			onSettingsPostedSuccess(map);
 			break;
-		case -1:
+		case ISDMSConstants.MessageConstants.ERROR:
 			Throwable error = (Throwable) data;
 			m = error.getMessage();
 			// A null or blank exception message falls back to toString so the error shown is never
@@ -160,7 +160,7 @@ public class ChangePasswordScreen extends ActionBarActivity implements View.OnCl
 			ISDMSUtility.showError(m, this);
 			Log.e("ISDMS.SettingsScreen.handleMessage", m, error);
 			break;
-		case 1:
+		case ISDMSConstants.MessageConstants.MESSAGE:
 			dialog.setMessage(data.toString());
 			break;
 		}
@@ -273,7 +273,7 @@ public class ChangePasswordScreen extends ActionBarActivity implements View.OnCl
 			// being cancelled.
 			Message msg = new Message();
 			msg.obj = t;
-			msg.what = -1;
+			msg.what = ISDMSConstants.MessageConstants.ERROR;
 			handler.sendMessage(msg);
 		} finally {
 			try {
@@ -406,7 +406,7 @@ public class ChangePasswordScreen extends ActionBarActivity implements View.OnCl
 		map2.put("pin", specifyPINField.getText().toString().trim());
 		Message msg = new Message();
 		msg.obj = map2;
-		msg.what = 2320;
+		msg.what = ISDMSConstants.MessageConstants.SUCCESS;
 		handler.sendMessage(msg);
 
 	}

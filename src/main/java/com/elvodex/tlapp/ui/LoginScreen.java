@@ -133,7 +133,7 @@ public class LoginScreen extends ActionBarActivity implements Runnable, View.OnC
 		Object obj = msg.obj;
 		String str = null;
 		switch(what) {
-			case -1:
+			case ISDMSConstants.MessageConstants.ERROR:
 				Throwable err = (Throwable)obj;
 				String errMsg = err.getMessage();
 		        if(errMsg == null || errMsg.trim().length() == 0) {
@@ -144,11 +144,11 @@ public class LoginScreen extends ActionBarActivity implements Runnable, View.OnC
 				Log.e("ISDMS.SettingsScreen.handleMessage", errMsg, err);
 				break;
 				
-			case 2320: 
+			case ISDMSConstants.MessageConstants.SUCCESS: 
 				dialog.dismiss();
 				break;
 				
-			case 1:
+			case ISDMSConstants.MessageConstants.MESSAGE:
 				str = obj.toString();
 				dialog.setMessage(str);
 				break;
@@ -290,7 +290,7 @@ public class LoginScreen extends ActionBarActivity implements Runnable, View.OnC
 		} catch (Throwable e) {
 			Message msg = new Message();
 			msg.obj  = e;
-			msg.what = -1;
+			msg.what = ISDMSConstants.MessageConstants.ERROR;
 			
 			handler.sendMessage(msg);
 		} finally {

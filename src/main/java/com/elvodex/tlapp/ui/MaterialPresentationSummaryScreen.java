@@ -131,7 +131,7 @@ implements View.OnClickListener,Runnable,Handler.Callback,ResponseParser {
 			}
 		}
 		Message msg = new Message();
-		msg.what = 2320;
+		msg.what = ISDMSConstants.MessageConstants.SUCCESS;
 		msg.obj = message;
 		// 2320 signals success; the server message is carried as obj and may be null.
 		handler.sendMessage(msg);
@@ -142,7 +142,7 @@ implements View.OnClickListener,Runnable,Handler.Callback,ResponseParser {
 		int code = msg.what;
 		Object data = msg.obj;
 		switch (code) {
-		case 2320: {
+		case ISDMSConstants.MessageConstants.SUCCESS: {
 			dialog.dismiss();
 			// A null message still closes the screen, with a default confirmation.
 			if (data instanceof String) {
@@ -153,11 +153,11 @@ implements View.OnClickListener,Runnable,Handler.Callback,ResponseParser {
 			}
 			break;
 		}
-		case 1: {
+		case ISDMSConstants.MessageConstants.MESSAGE: {
 			dialog.setMessage(data.toString());
 			break;
 		}
-		case -1: {
+		case ISDMSConstants.MessageConstants.ERROR: {
 			Throwable err = (Throwable) data;
 			String message = err.getMessage();
 			if (message == null || message.trim().length() == 0) {
@@ -311,7 +311,7 @@ implements View.OnClickListener,Runnable,Handler.Callback,ResponseParser {
 		} catch (Throwable t) {
 			Message msg = new Message();
 			msg.obj = t;
-			msg.what = -1;
+			msg.what = ISDMSConstants.MessageConstants.ERROR;
 			handler.sendMessage(msg);
 		} finally {
 			try {

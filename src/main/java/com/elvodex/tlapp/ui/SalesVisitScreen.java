@@ -224,7 +224,7 @@ private ProgressDialog dialog = null;
 			showDialog(ISDMSConstants.DialogTypes.PROGRESS_DIALOG, Bundle.EMPTY);
 
 			Message msg = new Message();
-			msg.what = 1;
+			msg.what = ISDMSConstants.MessageConstants.MESSAGE;
 			msg.obj = "Determining your location, please wait...";
 			// The handler was created on the UI thread in init. It replaces the "Please wait..."
 			// text that onPrepareDialog sets each time the dialog is shown.
@@ -446,11 +446,11 @@ private ProgressDialog dialog = null;
 		int code = msg.what;
 		Object data = msg.obj;
 		switch (code) {
-		case 1:
+		case ISDMSConstants.MessageConstants.MESSAGE:
 			dialog.setMessage(data.toString());
 			break;
 			
-		case -1:
+		case ISDMSConstants.MessageConstants.ERROR:
 			Throwable err = (Throwable) data;
 			String errMessage = err.getMessage();
 			// Falls back to toString() when the exception message is null or blank.
@@ -463,7 +463,7 @@ private ProgressDialog dialog = null;
 					err);
 			break;
 		
-		case 2320:
+		case ISDMSConstants.MessageConstants.SUCCESS:
 			dialog.dismiss();
 			onSalesVisitPostedSuccess();
 			break;
@@ -557,7 +557,7 @@ private ProgressDialog dialog = null;
 		} catch (Throwable t) {
 			Message msg = new Message();
 			msg.obj = t;
-			msg.what = -1;
+			msg.what = ISDMSConstants.MessageConstants.ERROR;
 			handler.sendMessage(msg);
 		}
 	}

@@ -134,7 +134,7 @@ public class SettingsScreen extends ActionBarActivity implements View.OnClickLis
 		// Message codes: -1 carries a Throwable, 1 carries progress text, and 2320 carries the
 		// HashMap built by parseResponse. Any other code is ignored but still counts as handled.
 		switch(code){
-			case -1: {
+			case ISDMSConstants.MessageConstants.ERROR: {
 				Throwable t = (Throwable)obj;
 				String message = t.getMessage();
 				// Some exceptions have no message, so the exception's toString() is shown instead.
@@ -147,11 +147,11 @@ public class SettingsScreen extends ActionBarActivity implements View.OnClickLis
 				Log.e("ISDMS.SettingsScreen.handleMessage", message, t);
 				break;
 			}
-			case 1: {
+			case ISDMSConstants.MessageConstants.MESSAGE: {
 				this.dialog.setMessage(obj.toString());
 				break;
 			}
-			case 2320: {
+			case ISDMSConstants.MessageConstants.SUCCESS: {
 				this.dialog.dismiss();
 				this.onSettingsPostedSuccess((HashMap<String,String>)obj);
 				break;
@@ -292,7 +292,7 @@ public class SettingsScreen extends ActionBarActivity implements View.OnClickLis
 		}catch(Throwable t){
 			Message msg = new Message();
 			msg.obj = t;
-			msg.what = -1;
+			msg.what = ISDMSConstants.MessageConstants.ERROR;
 			this.handler.sendMessage(msg);
 			
 		}finally{
@@ -407,7 +407,7 @@ public class SettingsScreen extends ActionBarActivity implements View.OnClickLis
 		// UI thread.
 		Message msg = new Message();
 		msg.obj = map2;
-		msg.what = 2320;
+		msg.what = ISDMSConstants.MessageConstants.SUCCESS;
 		handler.sendMessage(msg);
 		
 	}

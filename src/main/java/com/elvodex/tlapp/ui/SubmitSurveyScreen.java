@@ -121,7 +121,7 @@ public class SubmitSurveyScreen extends ActionBarActivity implements View.OnClic
 	public void parseResponse(byte[] data) {
 		Message message = new Message();
 		message.obj = null;
-		message.what = 2320;
+		message.what = ISDMSConstants.MessageConstants.SUCCESS;
 		this.handler.sendMessage(message);
 	}
 	
@@ -131,7 +131,7 @@ public class SubmitSurveyScreen extends ActionBarActivity implements View.OnClic
 		Object obj = message.obj;
 		
 		switch(id) {
-			case -1: {
+			case ISDMSConstants.MessageConstants.ERROR: {
 				Throwable t = (Throwable)obj;
 				String er = t.getMessage();
 				// Falls back to toString() when the message is null or blank, so the error dialog
@@ -145,11 +145,11 @@ public class SubmitSurveyScreen extends ActionBarActivity implements View.OnClic
 				Log.e("ISDMS.SubmitSurveyScreen.handleMessage", er, t);
 				break;
 			}
-			case 1: {
+			case ISDMSConstants.MessageConstants.MESSAGE: {
 				this.dialog.setMessage(obj.toString());
 				break;
 			}
-			case 2320: {
+			case ISDMSConstants.MessageConstants.SUCCESS: {
 				this.dialog.dismiss();
 				Toast.makeText(this, "Survey answers submitted successfully", Toast.LENGTH_LONG).show();
 				this.finish();
@@ -245,7 +245,7 @@ public class SubmitSurveyScreen extends ActionBarActivity implements View.OnClic
     	} catch(Throwable t) {
     		Message message = new Message();
     		message.obj = t;
-    		message.what = -1;
+    		message.what = ISDMSConstants.MessageConstants.ERROR;
     		this.handler.sendMessage(message);
     	} finally {
     		// Only releases what an early exit left open. Close failures are ignored.

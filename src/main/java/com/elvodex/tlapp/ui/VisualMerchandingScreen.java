@@ -290,7 +290,7 @@ public class VisualMerchandingScreen extends ActionBarActivity implements View.O
         {
             Message msg = new Message();
             msg.obj = t;
-            msg.what = -1;
+            msg.what = ISDMSConstants.MessageConstants.ERROR;
             this.handler.sendMessage(msg);
         }
         finally
@@ -376,7 +376,7 @@ public class VisualMerchandingScreen extends ActionBarActivity implements View.O
 
            // Delivers the parsed campaigns to the UI thread. The list may be empty.
            Message msg = new Message();
-           msg.what = 2320;
+           msg.what = ISDMSConstants.MessageConstants.SUCCESS;
            msg.obj = campaigns;
            this.handler.sendMessage(msg);
 
@@ -653,7 +653,7 @@ public class VisualMerchandingScreen extends ActionBarActivity implements View.O
         }
 
         Message msg = new Message();
-        msg.what = 2320;
+        msg.what = ISDMSConstants.MessageConstants.SUCCESS;
         msg.obj = message;
         this.handler.sendMessage(msg);
     }
@@ -805,7 +805,7 @@ public class VisualMerchandingScreen extends ActionBarActivity implements View.O
         {
             Message msg = new Message();
             msg.obj = t;
-            msg.what = -1;
+            msg.what = ISDMSConstants.MessageConstants.ERROR;
             this.handler.sendMessage(msg);
         }
         finally
@@ -836,7 +836,7 @@ public class VisualMerchandingScreen extends ActionBarActivity implements View.O
         Object data = msg.obj;
         switch (code)
         {
-            case 1:
+            case ISDMSConstants.MessageConstants.MESSAGE:
             {
                 this.dialog.setMessage(data.toString());
                 break;
@@ -844,7 +844,7 @@ public class VisualMerchandingScreen extends ActionBarActivity implements View.O
 
             // Both requests report success with 2320. The payload type tells them apart: an
             // ArrayList is the campaign list, a String or null is the submit reply.
-            case 2320:
+            case ISDMSConstants.MessageConstants.SUCCESS:
             {
                 this.dialog.dismiss();
 
@@ -867,7 +867,7 @@ public class VisualMerchandingScreen extends ActionBarActivity implements View.O
                 break;
             }
 
-            case -1:
+            case ISDMSConstants.MessageConstants.ERROR:
             {
                 Throwable t = (Throwable) data;
                 String msg2 = t.getMessage();
