@@ -344,7 +344,7 @@ public class AttendanceScreen extends ActionBarActivity implements View.OnClickL
 	  */
 	 @Override
      protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-		if(requestCode == 1){
+		if(requestCode == ISDMSConstants.GeneralConstants.CAPTURE_IMAGE_REQUEST){
 			dialog.dismiss();
 			if(resultCode == RESULT_OK){
 				if(loc == null){
@@ -757,7 +757,7 @@ public class AttendanceScreen extends ActionBarActivity implements View.OnClickL
 				if(ISDMSUtility.isFrontCameraExist()){
 					intent.putExtra("camerafacing", Camera.CameraInfo.CAMERA_FACING_FRONT);
 				}
-				startActivityForResult(intent,  1);
+				startActivityForResult(intent,  ISDMSConstants.GeneralConstants.CAPTURE_IMAGE_REQUEST);
 			}catch(Throwable t){
 				Message msg = new Message();
 				msg.obj = t;

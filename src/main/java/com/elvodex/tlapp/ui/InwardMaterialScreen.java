@@ -193,7 +193,7 @@ public class InwardMaterialScreen extends ActionBarActivity
 
 	private void onSelectMaterialButtonClicked() {
 		Intent intent = new Intent(this, MaterialListSelectionScreen.class);
-		this.startActivityForResult(intent, 1001);
+		this.startActivityForResult(intent, ISDMSConstants.GeneralConstants.MATERIAL_SELECT_REQUESTCODE);
 	}
 
 	private void onAddButtonClicked() {
@@ -374,7 +374,7 @@ public class InwardMaterialScreen extends ActionBarActivity
 	protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
 		// Request 1001 is the material picker. Every other result goes to the scan parser, and a
 		// null parse or blank contents leaves both fields unchanged.
-		if (requestCode == 1001) {
+		if (requestCode == ISDMSConstants.GeneralConstants.MATERIAL_SELECT_REQUESTCODE) {
 			if (resultCode == RESULT_OK) {
 	            // A missing extra gives null, which leaves the code field as it was.
 	            MaterialMaster materialmaster = (MaterialMaster) intent.getSerializableExtra("com.isdms.SelectedMaterial");

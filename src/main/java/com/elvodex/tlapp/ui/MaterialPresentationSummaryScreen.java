@@ -86,7 +86,7 @@ implements View.OnClickListener,Runnable,Handler.Callback,ResponseParser {
 
 	private void onSelectCustomerButtonClicked() {
 		Intent intent = new Intent(this,CustomerListSelectionScreen.class);
-		startActivityForResult(intent,1002);
+		startActivityForResult(intent,ISDMSConstants.GeneralConstants.CUSTOMER_SELECT_REQUESTCODE);
 	}
 
 	private final TextView t(int id) {

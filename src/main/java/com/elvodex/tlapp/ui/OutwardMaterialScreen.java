@@ -365,13 +365,13 @@ public class OutwardMaterialScreen extends ActionBarActivity implements View.OnC
 	
 	private void onSelectMaterialButtonClicked(){
 		Intent intent = new Intent(OutwardMaterialScreen.this, MaterialListSelectionScreen.class);
-		startActivityForResult(intent, 1001);
+		startActivityForResult(intent, ISDMSConstants.GeneralConstants.MATERIAL_SELECT_REQUESTCODE);
 	}
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// 1001 is the material picker. Every other result goes to the barcode scanner parser, and
 		// a blank scan leaves the field unchanged.
-		if(requestCode == 1001){
+		if(requestCode == ISDMSConstants.GeneralConstants.MATERIAL_SELECT_REQUESTCODE){
 			if(resultCode == RESULT_OK){
 				MaterialMaster mat = (MaterialMaster)data.getSerializableExtra("com.isdms.SelectedMaterial");
 				if(mat != null){

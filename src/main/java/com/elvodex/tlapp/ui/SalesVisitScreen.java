@@ -511,7 +511,7 @@ private ProgressDialog dialog = null;
 	private void onSelectCustomerButtonClicked() {
 		Intent intent = new Intent(this, CustomerListSelectionScreen.class);
 		// Request code 1002 is matched in onActivityResult; the camera screen uses 1.
-		startActivityForResult(intent, 1002);
+		startActivityForResult(intent, ISDMSConstants.GeneralConstants.CUSTOMER_SELECT_REQUESTCODE);
 	}
 	/**
 	 * Invoked when the CustomerList invoked by this Activity
@@ -521,7 +521,7 @@ private ProgressDialog dialog = null;
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode,
 			Intent data) {
-		if (requestCode == 1002
+		if (requestCode == ISDMSConstants.GeneralConstants.CUSTOMER_SELECT_REQUESTCODE
 				&& resultCode == RESULT_OK) {
 			UserRetailerMapping urm = (UserRetailerMapping) 
 									data.getSerializableExtra("com.isdms.SelectedCustomer");
@@ -532,7 +532,7 @@ private ProgressDialog dialog = null;
 				populateVisitDetails();
 			}
 		}
-		if (requestCode == 1) {
+		if (requestCode == ISDMSConstants.GeneralConstants.CAPTURE_IMAGE_REQUEST) {
 			if (resultCode == RESULT_OK) {
 				byte[] imgdata = data.getByteArrayExtra("camera.image");
 				displayImage(imgdata);
@@ -553,7 +553,7 @@ private ProgressDialog dialog = null;
 				// The "camerafacing" extra is sent with value 0 only when a front camera exists.
 				intent.putExtra("camerafacing", 0);
 			}
-			startActivityForResult(intent, 1);
+			startActivityForResult(intent, ISDMSConstants.GeneralConstants.CAPTURE_IMAGE_REQUEST);
 		} catch (Throwable t) {
 			Message msg = new Message();
 			msg.obj = t;

@@ -353,7 +353,7 @@ public class SubmitSurveyScreen extends ActionBarActivity implements View.OnClic
 		//and then display them for selection...
 		Intent intent = new Intent(this, CustomerListSelectionScreen.class);
 		// Request code 1002 must match the check in onActivityResult.
-		this.startActivityForResult(intent, 1002);
+		this.startActivityForResult(intent, ISDMSConstants.GeneralConstants.CUSTOMER_SELECT_REQUESTCODE);
 	}
 	
 	@Override
@@ -361,7 +361,7 @@ public class SubmitSurveyScreen extends ActionBarActivity implements View.OnClic
 		// Results other than RESULT_OK, such as backing out of the list, leave the fields
 		// unchanged. Only the code field and the party name label are filled; customerNameField is
 		// not touched.
-		if (requestCode == 1002 && resultCode == RESULT_OK) {
+		if (requestCode == ISDMSConstants.GeneralConstants.CUSTOMER_SELECT_REQUESTCODE && resultCode == RESULT_OK) {
 			UserRetailerMapping urm = (UserRetailerMapping)data.getSerializableExtra("com.isdms.SelectedCustomer");
 			if (urm != null) {
 				customercode.setText(urm.Customercode);

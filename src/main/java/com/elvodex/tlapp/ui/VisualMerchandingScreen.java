@@ -131,7 +131,7 @@ public class VisualMerchandingScreen extends ActionBarActivity implements View.O
     private void onSelectCustomerButtonClicked()
     {
         Intent intent = new Intent(this, CustomerListSelectionScreen.class);
-        startActivityForResult(intent, 1002);
+        startActivityForResult(intent, ISDMSConstants.GeneralConstants.CUSTOMER_SELECT_REQUESTCODE);
 
     }
 
@@ -570,7 +570,7 @@ public class VisualMerchandingScreen extends ActionBarActivity implements View.O
         }
 
         Intent intent = new Intent(this, CaptureCameraImageScreen.class);
-        startActivityForResult(intent, 1);
+        startActivityForResult(intent, ISDMSConstants.GeneralConstants.CAPTURE_IMAGE_REQUEST);
     }
 
     @Override
@@ -578,7 +578,7 @@ public class VisualMerchandingScreen extends ActionBarActivity implements View.O
     {
         // Result of the customer selection screen. The chosen UserRetailerMapping arrives under
         // "com.isdms.SelectedCustomer", and a null extra leaves both fields unchanged.
-        if (requestCode == 1002 && resultCode == RESULT_OK) {
+        if (requestCode == ISDMSConstants.GeneralConstants.CUSTOMER_SELECT_REQUESTCODE && resultCode == RESULT_OK) {
             UserRetailerMapping urm = (UserRetailerMapping) data.getSerializableExtra("com.isdms.SelectedCustomer");
 
             if (urm != null) {
@@ -589,7 +589,7 @@ public class VisualMerchandingScreen extends ActionBarActivity implements View.O
 
 
         // Result of the camera screen. The image bytes arrive under "camera.image".
-        if (requestCode == 1 && resultCode == RESULT_OK)
+        if (requestCode == ISDMSConstants.GeneralConstants.CAPTURE_IMAGE_REQUEST && resultCode == RESULT_OK)
         {
             byte[] bytes = data.getByteArrayExtra("camera.image");
             displayImage(bytes);
