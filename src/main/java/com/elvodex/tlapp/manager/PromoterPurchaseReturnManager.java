@@ -204,10 +204,10 @@ public class PromoterPurchaseReturnManager {
 	 * @param cp
 	 * @return
 	 */
-	public static PromoterPurchaseReturn[] getUnSyncedPromoterPurchase(ContentProviderClient cp)
+	public static PromoterPurchaseReturn[] getUnSyncedPromoterPurchaseReturn(ContentProviderClient cp)
     {
-		 // Despite its name, this reads purchase returns. It returns null rather than an empty
-		 // array when nothing is unsynced or the query throws.
+		 // It returns null rather than an empty array when nothing is unsynced or the query
+		 // throws.
 		 Boolean value = false;
 	        Cursor cur = null;
 	        PurchasereturnCursor purretcur = null ;

@@ -186,8 +186,8 @@ public class VisitDetailsManager {
             if (cur != null) {
                     vdcur = new VisitdetailsCursor(cur);
                     while (vdcur.moveToNext()) {
-                        VisitDetails att = getVisitDetailsObjectFromCursor(vdcur);
-                        list.add(att);
+                        VisitDetails visit = getVisitDetailsObjectFromCursor(vdcur);
+                        list.add(visit);
                     }
             }
             // A missing cursor yields an empty array rather than null

@@ -69,19 +69,19 @@ public class VisualMerchandisingCampaignManager {
 	
 	/**
 	 * add VisualMerchandisingCampaign entity to VisualMerchandisingCampaign table
-	 * @param i VisualMerchandisingCampaign instance
+	 * @param campaign VisualMerchandisingCampaign instance
 	 * @param db SQLiteDatabase instance
 	 */
-	private static void addVisualMerchandisingCampaign(VisualMerchandisingCampaign i, SQLiteDatabase db) {
+	private static void addVisualMerchandisingCampaign(VisualMerchandisingCampaign campaign, SQLiteDatabase db) {
 		// The pattern and Locale.US must match the parser in the list and lookup methods, or
 		// stored dates fail to parse there and surface as a RuntimeException. Example: a start
 		// date stored as '2024-03-01 09:30:00'.
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
-		int serverID = i.getServerID();
-		String CampaignTitle = i.getCampaignTitle();
-		String CampaignDescription = i.getCampaignDescription();
-		Date StartDate = i.getStartDate();
-		Date EndDate = i.getEndDate();
+		int serverID = campaign.getServerID();
+		String CampaignTitle = campaign.getCampaignTitle();
+		String CampaignDescription = campaign.getCampaignDescription();
+		Date StartDate = campaign.getStartDate();
+		Date EndDate = campaign.getEndDate();
 		
 		String startdate = sdf.format(StartDate);
 		String enddate = sdf.format(EndDate);
@@ -112,16 +112,16 @@ public class VisualMerchandisingCampaignManager {
 	
 	/**
 	 * edit VisualMerchandisingCampaign entity in VisualMerchandisingCampaign table
-	 * @param i VisualMerchandisingCampaign instance
+	 * @param campaign VisualMerchandisingCampaign instance
 	 * @param db SQLiteDatabase instance
 	 */
-	private static void editVisualMerchandisingCampaign(VisualMerchandisingCampaign i, SQLiteDatabase db) {
+	private static void editVisualMerchandisingCampaign(VisualMerchandisingCampaign campaign, SQLiteDatabase db) {
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
-		int serverID = i.getServerID();
-		String CampaignTitle = i.getCampaignTitle();
-		String CampaignDescription = i.getCampaignDescription();
-		Date StartDate = i.getStartDate();
-		Date EndDate = i.getEndDate();
+		int serverID = campaign.getServerID();
+		String CampaignTitle = campaign.getCampaignTitle();
+		String CampaignDescription = campaign.getCampaignDescription();
+		Date StartDate = campaign.getStartDate();
+		Date EndDate = campaign.getEndDate();
 		
 		String startdate = sdf.format(StartDate);
 		String enddate = sdf.format(EndDate);
@@ -152,17 +152,17 @@ public class VisualMerchandisingCampaignManager {
 	 * Upserts by serverid: an existing row is updated in place, otherwise a new row is inserted.
 	 * Each call opens and closes its own database helper.
 	 */
-	public static void saveVisualMerchandisingCampaign(VisualMerchandisingCampaign i, Context context) {
+	public static void saveVisualMerchandisingCampaign(VisualMerchandisingCampaign campaign, Context context) {
 		SQLiteDatabase db = null;
 		TTDADatabase dbhelper = null;
 		try {
 			dbhelper = new TTDADatabase(context);
 			db = dbhelper.getWritableDatabase();
-			int serverID = i.getServerID();
+			int serverID = campaign.getServerID();
 			if (VisualMerchandisingCampaignManager.serverIDExists(serverID, db))
-				VisualMerchandisingCampaignManager.editVisualMerchandisingCampaign(i, db);
+				VisualMerchandisingCampaignManager.editVisualMerchandisingCampaign(campaign, db);
 			else
-				VisualMerchandisingCampaignManager.addVisualMerchandisingCampaign(i, db);
+				VisualMerchandisingCampaignManager.addVisualMerchandisingCampaign(campaign, db);
 			
 			// Handles are closed on the normal path and then set to null so the finally block
 			// skips them. The finally block only closes what an exception left open.
@@ -247,20 +247,20 @@ public class VisualMerchandisingCampaignManager {
 				String startdate = VisualMerchandisingCampaignManager.getStringColumn(c, "startdate");
 				String enddate = VisualMerchandisingCampaignManager.getStringColumn(c, "enddate");
 				
-				VisualMerchandisingCampaign i = new VisualMerchandisingCampaign();
-				i.setCampaignDescription(campaigndescription);
-				i.setCampaignID(campaignid);
-				i.setCampaignTitle(campaigntitle);
-				i.setCreatedDate(createddate);
-				i.setServerID(serverid);
+				VisualMerchandisingCampaign campaign = new VisualMerchandisingCampaign();
+				campaign.setCampaignDescription(campaigndescription);
+				campaign.setCampaignID(campaignid);
+				campaign.setCampaignTitle(campaigntitle);
+				campaign.setCreatedDate(createddate);
+				campaign.setServerID(serverid);
 				// Stored dates must be in the "yyyy-MM-dd HH:mm:ss" form written by the add and
 				// edit methods. A ParseException aborts the whole list and is rethrown unchecked.
 				Date START_DATE = sdf.parse(startdate);
 				Date END_DATE = sdf.parse(enddate);
-				i.setStartDate(START_DATE);
-				i.setEndDate(END_DATE);
+				campaign.setStartDate(START_DATE);
+				campaign.setEndDate(END_DATE);
 				
-				results.add(i);
+				results.add(campaign);
 			}
 			
 			if (c != null) {
@@ -315,7 +315,7 @@ public class VisualMerchandisingCampaignManager {
 			Log.i("ISDMS.VisualMerchandisingCampaignManagers.getVisualMerchandisingCampaignFromID", "Executed query: "+query);
 			
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
-			VisualMerchandisingCampaign i = null;
+			VisualMerchandisingCampaign campaign = null;
 			while (c.moveToNext()) {
 				int campaignid = VisualMerchandisingCampaignManager.getIntColumn(c, "campaignid");
 				String createddate = VisualMerchandisingCampaignManager.getStringColumn(c, "createddate");
@@ -325,16 +325,16 @@ public class VisualMerchandisingCampaignManager {
 				String startdate = VisualMerchandisingCampaignManager.getStringColumn(c, "startdate");
 				String enddate = VisualMerchandisingCampaignManager.getStringColumn(c, "enddate");
 				
-				i = new VisualMerchandisingCampaign();
-				i.setCampaignDescription(campaigndescription);
-				i.setCampaignID(campaignid);
-				i.setCampaignTitle(campaigntitle);
-				i.setCreatedDate(createddate);
-				i.setServerID(serverid);
+				campaign = new VisualMerchandisingCampaign();
+				campaign.setCampaignDescription(campaigndescription);
+				campaign.setCampaignID(campaignid);
+				campaign.setCampaignTitle(campaigntitle);
+				campaign.setCreatedDate(createddate);
+				campaign.setServerID(serverid);
 				Date START_DATE = sdf.parse(startdate);
 				Date END_DATE = sdf.parse(enddate);
-				i.setStartDate(START_DATE);
-				i.setEndDate(END_DATE);
+				campaign.setStartDate(START_DATE);
+				campaign.setEndDate(END_DATE);
 				
 				break;
 			}
@@ -357,7 +357,7 @@ public class VisualMerchandisingCampaignManager {
 				dbhelper = null;
 			}
 			
-			return i;
+			return campaign;
 		} catch (ParseException e) {
 			throw new RuntimeException(e);
 		} finally {

@@ -235,8 +235,8 @@ public class ISDMSUtility {
 	 * @return The rupee symbol {@linkplain Typeface}.
 	 */
 	public static Typeface getRupeeSymbolFont(Context context) {
-		Typeface italicFont = Typeface.createFromAsset(context.getAssets(), "fonts/Rupee_Foradian.ttf");
-		return italicFont;
+		Typeface rupeeFont = Typeface.createFromAsset(context.getAssets(), "fonts/Rupee_Foradian.ttf");
+		return rupeeFont;
 	}//end getRupeeSymbolFont
 
 
