@@ -8,9 +8,7 @@ import com.elvodex.tlapp.entities.MaterialPresentation;
 import com.elvodex.tlapp.provider.materialpresentation.MaterialPresentationColumns;
 import com.elvodex.tlapp.provider.materialpresentation.MaterialPresentationCursor;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Locale;
 
 /**
  * Static helpers for presentation rows, all addressed by serverpresentationid rather than the
@@ -112,12 +110,9 @@ public class MaterialPresentationManager {
 
     }
 
-    /**
-     * Despite the parameter name, the value is matched against serverpresentationid.
-     */
     public static void deletePresentationCR(ContentResolver cr,
-                                            int presentationID) {
-        String[] args = new String[]{String.valueOf(presentationID)};
+                                            int serverPresentationID) {
+        String[] args = new String[]{String.valueOf(serverPresentationID)};
         String strSelection = "serverpresentationid = ? ";
 
         cr.delete(
@@ -151,8 +146,6 @@ public class MaterialPresentationManager {
 
             ArrayList<MaterialPresentation> list = new ArrayList<>();
 
-            SimpleDateFormat dateformat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-
             cursor = cr.query(MaterialPresentationColumns.CONTENT_URI, null, selection, args, order);
 
             if (cursor != null) {
@@ -163,8 +156,7 @@ public class MaterialPresentationManager {
                 }
             }
             MaterialPresentation[] temp = new MaterialPresentation[list.size()];
-            MaterialPresentation[] materialpresentationarr = list.toArray(temp);
-            return materialpresentationarr;
+            return list.toArray(temp);
         } finally {
             if (cursor != null && !cursor.isClosed()) {
                 cursor.close();
@@ -232,7 +224,6 @@ public class MaterialPresentationManager {
 
             String selection = "serverpresentationid = " + id;
 
-            SimpleDateFormat dateformat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             cursor = cr.query(MaterialPresentationColumns.CONTENT_URI, null, selection, null, null);
 
             if (cursor != null) {

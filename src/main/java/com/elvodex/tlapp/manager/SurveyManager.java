@@ -215,7 +215,7 @@ public class SurveyManager {
 	private static SurveyHeader getSurveyHeaderObjectFromCursor( SurveyHeaderCursor cursor) {
 		try {
 			SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-			int _id = cursor.getServerid();
+			int surveyID = cursor.getServerid();
 			String createdDate = cursor.getCreateddate();
 			int serverID = cursor.getServerid();
 
@@ -234,7 +234,7 @@ public class SurveyManager {
 			header.setCreatedDate(createdDate);
 			header.setServerID(serverID);
 			// The survey ID is filled from the server ID column, the same value as serverID.
-			header.setSurveyID(_id);
+			header.setSurveyID(surveyID);
 			header.setSurveyTitle(surveyTitle);
 			header.setSurveyType(surveyType);
 			header.setValidityEnd(validityEnd);
@@ -398,7 +398,6 @@ public class SurveyManager {
 			cursor = cr.query(SurveyHeaderColumns.CONTENT_URI, null,
 					whereClause, null, null);
 
-			new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 			headerCursor = new SurveyHeaderCursor(
 					cursor);
 

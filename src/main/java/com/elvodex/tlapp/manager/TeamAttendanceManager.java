@@ -186,7 +186,7 @@ public class TeamAttendanceManager {
 	}
 
 	public static boolean isAttendanceExistForUserCR(String username,
-			String AttendanceDate, ContentResolver cp) {
+			String AttendanceDate, ContentResolver cr) {
 
 		Cursor cursor = null;
 		TeamattendanceCursor attcur = null;
@@ -197,7 +197,7 @@ public class TeamAttendanceManager {
 				username.trim().toLowerCase() };
 		try {
 
-			cursor = cp.query(TeamattendanceColumns.CONTENT_URI, null,
+			cursor = cr.query(TeamattendanceColumns.CONTENT_URI, null,
 					Selection, SelectionArgs, null);
 
 			if (cursor == null)
@@ -332,7 +332,6 @@ public class TeamAttendanceManager {
 			Calendar cal = Calendar.getInstance();
 
 			String AttendanceDate = attdatefmt.format(cal.getTime());
-			Boolean retvalue = false;
 
 			ArrayList<Attendance> list = new ArrayList<Attendance>();
 
@@ -385,8 +384,6 @@ public class TeamAttendanceManager {
 		TeamattendanceCursor attcur = null;
 
 		try {
-
-			Boolean retvalue = false;
 
 			ArrayList<Attendance> list = new ArrayList<Attendance>();
 
