@@ -171,8 +171,8 @@ public class VisitDetails implements JSONSerializable{
 		map.put("VisitEndTime", visitendtime);
 		// Coordinates are sent as strings; for example, 12.5 becomes "12.5". The key spelling is
 		// the field name the JSON carries, so changing it changes the output.
-		map.put("Longitute", String.valueOf(longitude).toString());
-		map.put("Latitude", String.valueOf(latitude).toString());
+		map.put("Longitute", String.valueOf(longitude));
+		map.put("Latitude", String.valueOf(latitude));
 		map.put("Remark", remark);
 		map.put("ClientCode", clientcode);
 		map.put("CustomerCode", customercode);

@@ -85,8 +85,7 @@ public class VisualMerchandisingEntryList implements JSONSerializable {
 		// serializeNulls makes the null fields appear as explicit JSON nulls instead of being left
 		// out.
 		Gson gson = gBuilder.serializeNulls().create();
-		String json = gson.toJson(list);
-		return json;
+		return gson.toJson(list);
 	}
 	
 }

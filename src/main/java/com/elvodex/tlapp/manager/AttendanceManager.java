@@ -131,7 +131,6 @@ public class AttendanceManager
 		AttendanceCursor attcur = null;
 		try
 		{
-			Boolean IsExists = false;
 			ArrayList<Attendance> values = new ArrayList<Attendance>();
 			String Selection = "isSync = 0 ";
 			cursor = cp.query(AttendanceColumns.CONTENT_URI, null, Selection, null, null);

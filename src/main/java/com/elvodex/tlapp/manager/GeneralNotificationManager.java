@@ -231,7 +231,6 @@ public class GeneralNotificationManager {
 			GeneralNotification notification = null;
 			String Selection = "notificationid"
 					+ " = " + id;
-			SimpleDateFormat fmt = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 			cursor = cr.query(GeneralNotificationsColumns.CONTENT_URI, null,
 					Selection, null, null);
 			if (cursor != null) {

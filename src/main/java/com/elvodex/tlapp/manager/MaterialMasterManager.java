@@ -333,8 +333,7 @@ public class MaterialMasterManager {
             }
 
             MaterialMaster[] temp = new MaterialMaster[list.size()];
-            MaterialMaster[] matarr = list.toArray(temp);
-            return matarr;
+            return list.toArray(temp);
         } finally {
             if (cursor != null && !cursor.isClosed()) {
                 cursor.close();
@@ -374,8 +373,7 @@ public class MaterialMasterManager {
             }
 
             MaterialMaster[] temp = new MaterialMaster[list.size()];
-            MaterialMaster[] matarr = list.toArray(temp);
-            return matarr;
+            return list.toArray(temp);
         } finally {
             if (cursor != null && !cursor.isClosed()) {
                 cursor.close();
