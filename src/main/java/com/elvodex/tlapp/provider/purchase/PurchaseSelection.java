@@ -169,7 +169,7 @@ public class PurchaseSelection extends AbstractSelection<PurchaseSelection> {
     }
 
     /**
-     * The bare "MaterialCode" column. It is distinct from "materialmaster__materialcode" at 166.
+     * The bare "MaterialCode" column. It is distinct from "materialmaster__materialcode".
      */
     public PurchaseSelection materialcode(String... value) {
         addEquals("MaterialCode", value);
@@ -212,7 +212,7 @@ public class PurchaseSelection extends AbstractSelection<PurchaseSelection> {
     }
 
     /**
-     * This filters "materialmaster__materialcode". materialcode at 126 filters the bare
+     * This filters "materialmaster__materialcode". materialcode filters the bare
      * "MaterialCode" column. The two are separate names in the provider's column set, so the
      * doubled method name is the only thing telling them apart. Use it as it stands.
      */
@@ -739,7 +739,7 @@ public class PurchaseSelection extends AbstractSelection<PurchaseSelection> {
 
     /**
      * Filters the materialmaster client code under "materialmaster__clientcode". It is not the
-     * purchase client code filtered by clientcode at 1236.
+     * purchase client code filtered by clientcode.
      */
     public PurchaseSelection materialmasterClientcode(String... value) {
         addEquals("materialmaster__clientcode", value);
@@ -806,7 +806,7 @@ public class PurchaseSelection extends AbstractSelection<PurchaseSelection> {
 
     /**
      * This is materialmaster's own last-updated value, under the "materialmaster__lastupdated"
-     * name. The purchase row's value is filtered by lastupdated at 1451.
+     * name. The purchase row's value is filtered by lastupdated.
      */
     public PurchaseSelection materialmasterLastupdated(Float... value) {
         addEquals("materialmaster__lastupdated", value);
@@ -819,7 +819,7 @@ public class PurchaseSelection extends AbstractSelection<PurchaseSelection> {
     }
 
     /**
-     * A single float bound on materialmaster__lastupdated. Compare with lastupdatedGt at 1461,
+     * A single float bound on materialmaster__lastupdated. Compare with lastupdatedGt,
      * which bounds the purchase row's value instead.
      */
     public PurchaseSelection materialmasterLastupdatedGt(float value) {
@@ -897,8 +897,8 @@ public class PurchaseSelection extends AbstractSelection<PurchaseSelection> {
     }
 
     /**
-     * URID is filtered as an integer. Equality takes boxed Integer varargs, and the comparisons at
-     * 791 to 806 take a single int each.
+     * URID is filtered as an integer. Equality takes boxed Integer varargs, and the comparisons
+     * below take a single int each.
      */
     public PurchaseSelection userretailermappingUrid(Integer... value) {
         addEquals("URID", value);
@@ -1312,7 +1312,7 @@ public class PurchaseSelection extends AbstractSelection<PurchaseSelection> {
 
     /**
      * Filters "userretailermapping__clientcode". Compare with the purchase and materialmaster
-     * client codes at 1236 and 646.
+     * client codes.
      */
     public PurchaseSelection userretailermappingClientcode(String... value) {
         addEquals("userretailermapping__clientcode", value);
@@ -1400,8 +1400,8 @@ public class PurchaseSelection extends AbstractSelection<PurchaseSelection> {
 
     /**
      * This filters "purchase__clientcode", not a bare "clientcode". Client codes exist under three
-     * names here: purchase__clientcode, materialmaster__clientcode at 646 and
-     * userretailermapping__clientcode at 1156. Each string must match the column name the provider
+     * names here: purchase__clientcode, materialmaster__clientcode and
+     * userretailermapping__clientcode. Each string must match the column name the provider
      * exposes. Swapping one prefix for another silently filters a different table's value.
      */
     public PurchaseSelection clientcode(String... value) {
@@ -1643,7 +1643,7 @@ public class PurchaseSelection extends AbstractSelection<PurchaseSelection> {
 
     /**
      * This takes primitive float varargs and boxes them with toObjectArray.
-     * materialmasterLastupdated at 701 takes Float... and passes the array as is. So this overload
+     * materialmasterLastupdated takes Float... and passes the array as is. So this overload
      * cannot carry a null element, while the boxed one can. Keep the two signatures distinct when
      * regenerating or editing.
      */
