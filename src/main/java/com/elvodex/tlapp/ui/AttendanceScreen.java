@@ -153,7 +153,7 @@ public class AttendanceScreen extends ActionBarActivity implements View.OnClickL
 		bar.setCustomView(R.layout.inward_header);
 		
 		this.attTypeField = (Spinner)this.findViewById(R.id.attendanceTypeField);
-		t(R.id.selectAttendanceLabel).setTypeface(font);
+		findTextView(R.id.selectAttendanceLabel).setTypeface(font);
 		TextView headerLabel = (TextView)bar.getCustomView().findViewById(R.id.headerLabel);
 		headerLabel.setTypeface(font);
 		headerLabel.setText("ISDMS - Mark Attendance");
@@ -172,7 +172,7 @@ public class AttendanceScreen extends ActionBarActivity implements View.OnClickL
         this.attTypeField.setAdapter(objstringadapter );
 	}
 	
-	private final TextView t(int id)
+	private final TextView findTextView(int id)
 	{
 		return (TextView)findViewById(id);
 	}

@@ -71,8 +71,8 @@ implements View.OnClickListener,Runnable,Handler.Callback,ResponseParser {
 		handler = new Handler(this);
 		Typeface boldFont = ISDMSUtility.getBoldFont(this);
 		Typeface font = ISDMSUtility.getDefaultFont(this);
-		t(R.id.headerLabel).setTypeface(boldFont);
-		t(R.id.materialPresentationSummaryHeaderLabel).setTypeface(font);
+		findTextView(R.id.headerLabel).setTypeface(boldFont);
+		findTextView(R.id.materialPresentationSummaryHeaderLabel).setTypeface(font);
 		nameLabel = (EditText)findViewById(R.id.nameLabel);
 		nameLabel.setTypeface(font);
 		emailAddressLabel = (EditText)findViewById(R.id.emailAddressLabel);
@@ -89,7 +89,7 @@ implements View.OnClickListener,Runnable,Handler.Callback,ResponseParser {
 		startActivityForResult(intent,ISDMSConstants.GeneralConstants.CUSTOMER_SELECT_REQUESTCODE);
 	}
 
-	private final TextView t(int id) {
+	private final TextView findTextView(int id) {
 		return (TextView)findViewById(id);
 	}
 

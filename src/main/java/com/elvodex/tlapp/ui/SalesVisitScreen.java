@@ -378,7 +378,7 @@ private ProgressDialog dialog = null;
 		handler = new Handler(this);
 		Typeface boldFont = ISDMSUtility.getBoldFont(this);
 		Typeface font = ISDMSUtility.getDefaultFont(this);
-		t(R.id.headerLabel).setTypeface(boldFont);
+		findTextView(R.id.headerLabel).setTypeface(boldFont);
 		customercode 	= (EditText) findViewById(R.id.customerCodeField);
 		customercode	.setTypeface(font);
 		partyName 		= (TextView) findViewById(R.id.customerNameField);
@@ -413,7 +413,7 @@ private ProgressDialog dialog = null;
 	 * @param id
 	 * @return
 	 */
-	private final TextView t(int id) {
+	private final TextView findTextView(int id) {
 		return (TextView) findViewById(id);
 	}
 	@Override

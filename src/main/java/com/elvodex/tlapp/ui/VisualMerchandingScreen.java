@@ -101,7 +101,7 @@ public class VisualMerchandingScreen extends ActionBarActivity implements View.O
         btn.setOnClickListener(this);
 
         this.viewFlipper = (ViewFlipper) findViewById(R.id.gallery);
-        t(R.id.selectCampaignLabel).setTypeface(this.font);
+        findTextView(R.id.selectCampaignLabel).setTypeface(this.font);
 
         btn = (ImageButton) findViewById(R.id.deleteButton);
         btn.setOnClickListener(this);
@@ -382,7 +382,7 @@ public class VisualMerchandingScreen extends ActionBarActivity implements View.O
 
     }
 
-    private final TextView t(int id)
+    private final TextView findTextView(int id)
     {
         return (TextView) findViewById(id);
     }
