@@ -94,35 +94,35 @@ public class CaptureCameraImageScreen extends ActionBarActivity implements View.
 	 * frontrotation=90-270=-180. Back, orientation 90, ROTATION_90: (90-90+360)%360=0.
 	 */
 	private void setCameraOrientation(Camera camera, Camera.CameraInfo info){
-		int msgType = 0;
+		int degrees = 0;
 		Display display = this.getWindowManager().getDefaultDisplay();
 		int rotation = display.getRotation();
 		switch(rotation){
 		case Surface.ROTATION_0:
-			msgType = 0;
+			degrees = 0;
 			break;
 		case Surface.ROTATION_90:
-			msgType = 90;
+			degrees = 90;
 			break;
 		case Surface.ROTATION_180:
-			msgType = 180;
+			degrees = 180;
 			break;
 		case Surface.ROTATION_270:
-			msgType = 270;
+			degrees = 270;
 			break;
 		}
 		int result = 0;
 		if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
-			result = (info.orientation + msgType) % 360;
+			result = (info.orientation + degrees) % 360;
 			frontrotation = result;
 			result = (360 - result) % 360;  // compensate the mirror
 			frontrotation = result - frontrotation;
 		} else {  // back-facing
-			result = (info.orientation - msgType + 360) % 360;
+			result = (info.orientation - degrees + 360) % 360;
 		}
 
 		camera.setDisplayOrientation(result);
-		Log.i("ISDMS.CaptureImageScreen.setCameraOrientation", "msgType :" + msgType + " : " + info.orientation + " : " + result);
+		Log.i("ISDMS.CaptureImageScreen.setCameraOrientation", "degrees :" + degrees + " : " + info.orientation + " : " + result);
 	}
 	
 	@Override
@@ -142,21 +142,20 @@ public class CaptureCameraImageScreen extends ActionBarActivity implements View.
 			int height = ((originalHeight > 250) ? 250: originalHeight);
 			int width = (originalWidth*height)/originalHeight;
 			if(width > height){
-				int ow = width;
+				int scaledWidth = width;
 				width = height;
-				height = ow;
-				resultBitmap = Bitmap.createScaledBitmap(originalimage, ow, width, false);
+				height = scaledWidth;
+				resultBitmap = Bitmap.createScaledBitmap(originalimage, scaledWidth, width, false);
 				Matrix matrix = new Matrix();
 				matrix.postRotate(90);
-				resultBitmap = Bitmap.createBitmap(resultBitmap, 0, 0, ow, width, matrix, true);
+				resultBitmap = Bitmap.createBitmap(resultBitmap, 0, 0, scaledWidth, width, matrix, true);
 			}else{
 				resultBitmap = Bitmap.createScaledBitmap(originalimage, width, height, false);
 			}
 			Intent thisIntent = this.getIntent();
 			int cameFacingInfo = thisIntent.getIntExtra("camerafacing", 0);
-			// 1 is CAMERA_FACING_FRONT. It applies the frontrotation computed in
-			// setCameraOrientation.
-			if(1 == cameFacingInfo){
+			// It applies the frontrotation computed in setCameraOrientation.
+			if(Camera.CameraInfo.CAMERA_FACING_FRONT == cameFacingInfo){
 				Matrix matrix = new Matrix();
 				matrix.postRotate(this.frontrotation);
 				resultBitmap = Bitmap.createBitmap(resultBitmap, 0, 0, resultBitmap.getWidth(), resultBitmap.getHeight(), matrix, true);
