@@ -16,6 +16,7 @@ import android.support.v7.app.ActionBarActivity;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -32,7 +33,6 @@ import com.elvodex.tlapp.entities.UserSettings;
 import com.elvodex.tlapp.manager.AttendanceManager;
 import com.elvodex.tlapp.manager.UserSettingsManager;
 import com.elvodex.tlapp.provider.attendance.AttendanceColumns;
-import com.elvodex.tlapp.provider.attendance.AttendanceCursor;
 import com.elvodex.tlapp.syncadapter.Attendance;
 import com.elvodex.tlapp.ui.support.StringAdapter;
 import net.iharder.Base64;
@@ -250,7 +250,6 @@ public class AttendanceScreen extends ActionBarActivity implements View.OnClickL
 		if(att != null)
 		{
 			while(att.moveToNext()){
-				AttendanceCursor cursor =  new AttendanceCursor(att);
 				value =true;
 			}
 			att.close();
@@ -363,7 +362,7 @@ public class AttendanceScreen extends ActionBarActivity implements View.OnClickL
 		boolean valid=false;
 
 		// Position -1 means nothing is selected.
-		if(this.attTypeField.getSelectedItemPosition() == -1){
+		if(this.attTypeField.getSelectedItemPosition() == AdapterView.INVALID_POSITION){
 			String errMessage = "Please select Attendance type From List";
 			ISDMSUtility.showError(errMessage, this);
 			this.attTypeField.requestFocus();
@@ -569,7 +568,7 @@ public class AttendanceScreen extends ActionBarActivity implements View.OnClickL
      * Removes location updates from the FusedLocationApi.
      */
     protected void stopLocationUpdates() {
-    	LocationServices.FusedLocationApi.removeLocationUpdates(mGoogleApiClient, (com.google.android.gms.location.LocationListener) this);
+    	LocationServices.FusedLocationApi.removeLocationUpdates(mGoogleApiClient, this);
     	
     }
 
@@ -631,7 +630,7 @@ public class AttendanceScreen extends ActionBarActivity implements View.OnClickL
 	 		if(!isLocationReceived)
 	 		{
 	 			isLocationReceived = false;
-	 			LocationServices.FusedLocationApi.removeLocationUpdates(mGoogleApiClient, (com.google.android.gms.location.LocationListener) AttendanceScreen.this);
+	 			LocationServices.FusedLocationApi.removeLocationUpdates(mGoogleApiClient, AttendanceScreen.this);
 	 			dialog.dismiss();
 	 			errormessage.setText("Unable to retrieve location please try later...");
 	 		}	    	           
