@@ -198,7 +198,7 @@ public class CustomerListSelectionScreen extends ActionBarActivity implements Vi
 
 		/**
 		 * Each position is its own view type, so a recycled view handed to getView only ever came
-		 * from the same position. A row whose address label was hidden therefore comes back for
+		 * from the same position. A row whose promoter name label was hidden therefore comes back for
 		 * that same row.
 		 */
 		@Override
@@ -224,20 +224,20 @@ public class CustomerListSelectionScreen extends ActionBarActivity implements Vi
 			}
 
 			TextView customerNameLabel1 = (TextView) cv.findViewById(R.id.customerNameLabel1);
-			TextView address1Label = (TextView) cv.findViewById(R.id.PromoterNameLabel);
+			TextView promoterNameLabel = (TextView) cv.findViewById(R.id.PromoterNameLabel);
 
 			customerNameLabel1.setTypeface(font);
-			address1Label.setTypeface(font);
+			promoterNameLabel.setTypeface(font);
 
-			UserRetailerMapping urm = (UserRetailerMapping) getItem(position);
+			UserRetailerMapping urm = getItem(position);
 			customerNameLabel1.setText(urm.Name1);
 			// The label is hidden only when both name parts are blank; trim removes the joining
 			// space, so " " counts as blank.
-			String address1 = (urm.Firstname == null ? "" : urm.Firstname) + " " + (urm.Lastname == null ? "" : urm.Lastname);
-			if (address1 != null && address1.trim().length() > 0) {
-				address1Label.setText(address1.trim());
+			String promoterName = (urm.Firstname == null ? "" : urm.Firstname) + " " + (urm.Lastname == null ? "" : urm.Lastname);
+			if (promoterName != null && promoterName.trim().length() > 0) {
+				promoterNameLabel.setText(promoterName.trim());
 			} else {
-				address1Label.setVisibility(View.GONE);
+				promoterNameLabel.setVisibility(View.GONE);
 			}
 
 			return cv;
