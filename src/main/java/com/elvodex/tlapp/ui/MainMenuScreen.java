@@ -287,7 +287,6 @@ public class MainMenuScreen extends ActionBarActivity implements View.OnClickLis
 	}
 	
 	private void onDashboardRefreshClicked(ImageButton button ) {
-		View view = (View)button.getTag();
 		
 	}
 	
@@ -673,35 +672,35 @@ public class MainMenuScreen extends ActionBarActivity implements View.OnClickLis
 			TextView RetailerNamelabel = (TextView) view.findViewById(R.id.RetailerNameLabel);
 			TextView PromoterNamelabel = (TextView) view.findViewById(R.id.PromoterNameLabel);
 			TextView TargetDesc = (TextView) view.findViewById(R.id.TargetDescLabel);
-			TextView AchieventValue = (TextView) view.findViewById(R.id.TargetPeriod);
+			TextView TargetPeriod = (TextView) view.findViewById(R.id.TargetPeriod);
 			TextView targetvalue = (TextView) view.findViewById(R.id.TargetValueLabel); 
 			TextView achievementvalue = (TextView) view.findViewById(R.id.AchievementValueLabel);
-			TextView targetpercentage = (TextView) view.findViewById(R.id.AchievementPercentageLabel);
-			TextView achievementpercent = (TextView) view.findViewById(R.id.ExpectedAchievementPercentageLabel);
+			TextView achievementpercentage = (TextView) view.findViewById(R.id.AchievementPercentageLabel);
+			TextView expectedpercentage = (TextView) view.findViewById(R.id.ExpectedAchievementPercentageLabel);
             ImageView arrow =(ImageView) view.findViewById(R.id.imageViewUp);
 
 
 			PromoterNamelabel.setTypeface(boldfont);
 			TargetDesc.setTypeface(boldfont);
-			AchieventValue.setTypeface(font);
+			TargetPeriod.setTypeface(font);
 			targetvalue.setTypeface(font);
 			achievementvalue.setTypeface(font);
-			targetpercentage.setTypeface(font);
-			achievementpercent.setTypeface(font);
-			TargetVsAchievement list = getItem(position);
+			achievementpercentage.setTypeface(font);
+			expectedpercentage.setTypeface(font);
+			TargetVsAchievement targetVsAchievement = getItem(position);
 			
-			PromoterNamelabel.setText("PROMOTER : " + list.PromoterName);
-			RetailerNamelabel.setText("COUNTER : " + list.RetailerName);
-			TargetDesc.setText(list.TargetDesc);
-			AchieventValue.setText("Period : " + list.FromDate + "  to  " + list.ToDate);
-			targetvalue.setText("Target : " + list.TargetValue);
-			achievementvalue.setText("Achieved : " + list.Achievement);
-			targetpercentage.setText("Achieved (%) :" + list.AchievementPercentage);
-			achievementpercent.setText("Expected (%) :" + list.ExpectedPercentage);
+			PromoterNamelabel.setText("PROMOTER : " + targetVsAchievement.PromoterName);
+			RetailerNamelabel.setText("COUNTER : " + targetVsAchievement.RetailerName);
+			TargetDesc.setText(targetVsAchievement.TargetDesc);
+			TargetPeriod.setText("Period : " + targetVsAchievement.FromDate + "  to  " + targetVsAchievement.ToDate);
+			targetvalue.setText("Target : " + targetVsAchievement.TargetValue);
+			achievementvalue.setText("Achieved : " + targetVsAchievement.Achievement);
+			achievementpercentage.setText("Achieved (%) :" + targetVsAchievement.AchievementPercentage);
+			expectedpercentage.setText("Expected (%) :" + targetVsAchievement.ExpectedPercentage);
 
             // An equal percentage counts as on track. For example, 75 achieved against 75 expected
             // shows the up arrow, and 74 shows down.
-            if(list.AchievementPercentage>=list.ExpectedPercentage){
+            if(targetVsAchievement.AchievementPercentage>=targetVsAchievement.ExpectedPercentage){
                 arrow.setImageResource(R.drawable.up);
             }else {
                 arrow.setImageResource(R.drawable.down);
@@ -762,13 +761,13 @@ public class MainMenuScreen extends ActionBarActivity implements View.OnClickLis
             mtdSales.setTypeface(font);
             todaysSales.setTypeface(font);
 
-            UserRetailerMapping list = getItem(position);
-            promoterName.setText((list.Firstname == null ? "" : list.Firstname) + " " + (list.Lastname == null ? "" : list.Lastname));
-            retailerName.setText(list.Name1);
+            UserRetailerMapping mapping = getItem(position);
+            promoterName.setText((mapping.Firstname == null ? "" : mapping.Firstname) + " " + (mapping.Lastname == null ? "" : mapping.Lastname));
+            retailerName.setText(mapping.Name1);
             // Two sales queries run on the UI thread each time a row is bound, including when a
             // row scrolls back into view.
-            double mtdSalesDbl = PromoterSalesManager.getMonth2DateSales4Promoter(MainMenuScreen.this.getContentResolver(), list.Username);
-            double todaysSalesDbl = PromoterSalesManager.getTodaySales4Promoter(MainMenuScreen.this.getContentResolver(), list.Username);
+            double mtdSalesDbl = PromoterSalesManager.getMonth2DateSales4Promoter(MainMenuScreen.this.getContentResolver(), mapping.Username);
+            double todaysSalesDbl = PromoterSalesManager.getTodaySales4Promoter(MainMenuScreen.this.getContentResolver(), mapping.Username);
             mtdSales.setText("MTDSales :" + mtdSalesDbl);
             todaysSales.setText("TodaySales :" +todaysSalesDbl );
 
@@ -827,10 +826,10 @@ public class MainMenuScreen extends ActionBarActivity implements View.OnClickLis
 			starttime.setTypeface(font);
 			AttType.setTypeface(font);
 
-			Attendance list = getItem(position);
-			promotername.setText(list.PromoterName);
-			starttime.setText(String.valueOf(list.AttStartTime));
-			AttType.setText(list.AttendanceType);
+			Attendance attendance = getItem(position);
+			promotername.setText(attendance.PromoterName);
+			starttime.setText(String.valueOf(attendance.AttStartTime));
+			AttType.setText(attendance.AttendanceType);
 			return view;
 		}
 	}
