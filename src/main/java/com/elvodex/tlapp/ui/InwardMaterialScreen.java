@@ -201,7 +201,7 @@ public class InwardMaterialScreen extends ActionBarActivity
 
 		String barcode1 = this.barCodeField.getText().toString().trim();
 		String barcode2 = this.barCode2Field.getText().toString().trim();
-		String materialCodeField =this.materialCodeField.getText().toString().trim();
+		String materialCode =this.materialCodeField.getText().toString().trim();
 		if (barcode1 == null || barcode1.trim().length() == 0) {
 			ISDMSUtility.showError("Please Scan IMEI1", this);
 			return;
@@ -219,7 +219,7 @@ public class InwardMaterialScreen extends ActionBarActivity
 		
 		// Validation stops at the first failure. The material must be found by the trimmed code
 		// before any IMEI lookup runs.
-		Material matinfo = MaterialMasterManager.getMaterialByCode(this.getContentResolver(), materialCodeField);
+		Material matinfo = MaterialMasterManager.getMaterialByCode(this.getContentResolver(), materialCode);
 		if(matinfo== null){
 			ISDMSUtility.showError("Material Code does not exist ...", this);
 			return;
@@ -294,7 +294,6 @@ public class InwardMaterialScreen extends ActionBarActivity
 		UserSettings settings = UserSettingsManager.getUserSettings(this);
 
 		ArrayList<PromoterPurchase> purchaselist = new ArrayList<PromoterPurchase>();
-		int iCtr = 0; 
 		for(Material mat :list){
 			PromoterPurchase pur = new PromoterPurchase();
 			pur.Clientcode = settings.getClientCode().trim();
@@ -307,7 +306,6 @@ public class InwardMaterialScreen extends ActionBarActivity
 			pur.Materialcode = mat.getMaterialCode().trim();
 			pur.Serverid = String.valueOf(0);
 			purchaselist.add(pur);
-			iCtr ++;
 		}
 		
 		// The array is presized, so toArray fills and returns that same array.

@@ -85,7 +85,7 @@ public class OutwardMaterialScreen extends ActionBarActivity implements View.OnC
 			sr2Label.setTypeface(font);
 			mtCodeLabel.setTypeface(font);
 			mtNameLabel.setTypeface(font);
-			item=(Material)this.getItem(position);
+			item=this.getItem(position);
 			String serial1=item.getSerial1();
 			String serial2=item.getSerial2();
 			String materialCode=item.getMaterialCode();
@@ -164,8 +164,8 @@ public class OutwardMaterialScreen extends ActionBarActivity implements View.OnC
 		};
 		
 		DialogInterface.OnClickListener negativeButtonListener=new DialogInterface.OnClickListener(){
-			public void onClick(android.content.DialogInterface arg0, int arg1) {
-				arg0.dismiss();
+			public void onClick(android.content.DialogInterface dialog, int which) {
+				dialog.dismiss();
 			};
 		};
 		
@@ -333,9 +333,9 @@ public class OutwardMaterialScreen extends ActionBarActivity implements View.OnC
 		ActionBar actionBar=getSupportActionBar();
 		actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
 		actionBar.setCustomView(R.layout.inward_header);
-		TextView label1=(TextView)(actionBar.getCustomView().findViewById(R.id.headerLabel));
-		label1.setTypeface(font);
-		label1.setText("ISDMS - Sales Materials");
+		TextView headerLabel=(TextView)(actionBar.getCustomView().findViewById(R.id.headerLabel));
+		headerLabel.setTypeface(font);
+		headerLabel.setText("ISDMS - Sales Materials");
 		listView=(ListView)(findViewById(R.id.listView));
 		Button btn=(Button)findViewById(R.id.submitButton);
 		btn.setOnClickListener(this);

@@ -3,7 +3,6 @@ package com.elvodex.tlapp.ui;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.app.ProgressDialog;
-import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -238,7 +237,7 @@ public class PurchaseReturnScreen extends ActionBarActivity implements View.OnCl
             materialCodeLabel.setTypeface(font);
             materialNameLabel.setTypeface(font);
 
-            Material material = (Material) getItem(pos);
+            Material material = getItem(pos);
 
             String serialNo1 = material.getSerial1();
             String serialNo2 = material.getSerial2();
@@ -293,7 +292,6 @@ public class PurchaseReturnScreen extends ActionBarActivity implements View.OnCl
             {
                 // Every record in one submit shares the same CreatedDate and user fields.
                 ArrayList<Material> collMat = matcol.getCollection();
-                ContentValues[] values = new ContentValues[collMat.size()];
 
                 // Locale.US keeps the date digits in ASCII whatever the device locale is, e.g.
                 // "2024-03-05".
@@ -302,7 +300,6 @@ public class PurchaseReturnScreen extends ActionBarActivity implements View.OnCl
                 String CreatedDate = attdatefmt.format(cal.getTime());
 
                 UserSettings userSettings = UserSettingsManager.getUserSettings(this);
-                int iCtr=0;
 
                 ArrayList<PromoterPurchaseReturn> purchaseretlist = new ArrayList<PromoterPurchaseReturn>();
 
@@ -324,8 +321,6 @@ public class PurchaseReturnScreen extends ActionBarActivity implements View.OnCl
                     purret.Serverid = 0;
 
                     purchaseretlist.add(purret);
-
-                    iCtr = iCtr + 1;
                 }
 
                 PromoterPurchaseReturn[] temp = new PromoterPurchaseReturn[purchaseretlist.size()];
@@ -354,7 +349,7 @@ public class PurchaseReturnScreen extends ActionBarActivity implements View.OnCl
 
         DialogInterface.OnClickListener yesListener = new DialogInterface.OnClickListener()
         {
-            public void onClick(DialogInterface dialog, int pos)
+            public void onClick(DialogInterface dialog, int which)
             {
                 dialog.dismiss();
                 deleteMaterial(material);
@@ -362,7 +357,7 @@ public class PurchaseReturnScreen extends ActionBarActivity implements View.OnCl
         };
         DialogInterface.OnClickListener noListener = new DialogInterface.OnClickListener()
         {
-            public void onClick(DialogInterface dialog, int pos)
+            public void onClick(DialogInterface dialog, int which)
             {
                 dialog.dismiss();
             }
@@ -518,7 +513,7 @@ public class PurchaseReturnScreen extends ActionBarActivity implements View.OnCl
      * Acts only on the key-down of Enter, so one press is handled once. It returns true to consume
      * the key after a lookup. A blank field falls through as unhandled.
      */
-    public boolean onKey(View v, int pos, KeyEvent event)
+    public boolean onKey(View v, int keyCode, KeyEvent event)
     {
         if(event.getAction() == KeyEvent.ACTION_DOWN)
         {
