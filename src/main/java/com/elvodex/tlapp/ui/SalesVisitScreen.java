@@ -343,8 +343,8 @@ private ProgressDialog dialog = null;
 				stopLocationUpdates();
 				
 				double lat = location.getLatitude();
-				double lang = location.getLongitude();
-				longitude.setText(String.valueOf(lang));	
+				double lng = location.getLongitude();
+				longitude.setText(String.valueOf(lng));	
 				latitude.setText(String.valueOf(lat));
 				loc = location;
 				partyName.requestFocus();

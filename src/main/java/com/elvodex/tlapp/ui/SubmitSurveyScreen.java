@@ -275,8 +275,6 @@ public class SubmitSurveyScreen extends ActionBarActivity implements View.OnClic
 		UserSettings settings = UserSettingsManager.getUserSettings(this);
 		String userName = settings.getUserName();
 		String clientCode = settings.getClientCode();
-		String password = settings.getPassword();
-		String pin = settings.getPin();
 		
 		String customerName = this.customerNameField.getText().toString();
 		String customerPhone = this.customerContactNumberField.getText().toString();
@@ -332,8 +330,7 @@ public class SubmitSurveyScreen extends ActionBarActivity implements View.OnClic
 		// serializeNulls keeps keys whose value is null as "key": null. Gson drops them by
 		// default.
 		Gson gson = new GsonBuilder().serializeNulls().create();
-		String json = gson.toJson(model);
-		return json;
+		return gson.toJson(model);
 	}
 	
 	@Override

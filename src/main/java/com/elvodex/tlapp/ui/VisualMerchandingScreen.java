@@ -472,8 +472,8 @@ public class VisualMerchandingScreen extends ActionBarActivity implements View.O
 
     private void onDeleteClicked()
     {
-        int pos = this.viewFlipper.getChildCount();
-        if (pos == 0)
+        int count = this.viewFlipper.getChildCount();
+        if (count == 0)
         {
             ISDMSUtility.showError("No image to delete", this);
 
@@ -726,7 +726,6 @@ public class VisualMerchandingScreen extends ActionBarActivity implements View.O
             map.put("objCamp_Vis_Merch_Tran", mapModel);
 
 
-            SimpleDateFormat fmt = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             for (int ii = 0; ii < count; ii++)
             {
 
@@ -734,8 +733,8 @@ public class VisualMerchandingScreen extends ActionBarActivity implements View.O
 
                 View view = this.viewFlipper.getChildAt(ii);
                 TextView image = (TextView) view.findViewById(R.id.image);
-                VisualMerchandisingEntry e = (VisualMerchandisingEntry) (image.getTag());
-                map1.put("ImageUrl" , e.getImage().toString());
+                VisualMerchandisingEntry entry = (VisualMerchandisingEntry) (image.getTag());
+                map1.put("ImageUrl" , entry.getImage().toString());
                 map1.put("idTransactionDetail",  0);
                 map1.put("idTransaction",    0);
                 map1.put("ClientCode", clientCode);
@@ -970,7 +969,7 @@ public class VisualMerchandingScreen extends ActionBarActivity implements View.O
             TextView item = (TextView) view.findViewById(R.id.item);
             item.setTypeface(VisualMerchandingScreen.this.font);
 
-            VisualMerchandisingCampaign campaign = (VisualMerchandisingCampaign) getItem(position);
+            VisualMerchandisingCampaign campaign = getItem(position);
             String title = campaign.getCampaignTitle();
 
 
