@@ -435,14 +435,15 @@ public class AttendanceScreen extends ActionBarActivity implements View.OnClickL
 	}
 	
 	/**
-	 * Present or Training writes one row for loc.which with the time, the coordinates and the
-	 * Base64 selfie, so loc.location and loc.Selfibytes must already be set. Other types write a
-	 * start row and then an end row, both with the same time, and only the second save's result is
-	 * returned. "hh:mm" is a 12-hour clock with no AM/PM marker, so 14:05 is stored as "02:05".
+	 * Present or Training, and every End (which always comes through location and selfie), writes
+	 * one row for loc.which with the time, the coordinates and the Base64 selfie, so loc.location
+	 * and loc.Selfibytes must already be set. A Week Off or Leave start writes a start row and then
+	 * an end row, both with the same time, and only the second save's result is returned.
+	 * "hh:mm" is a 12-hour clock with no AM/PM marker, so 14:05 is stored as "02:05".
 	 */
 	private Boolean SaveAttandance()
 	{
-		boolean isPresent = getisAttendancePresent();
+		boolean isPresent = getisAttendancePresent() || loc.which == END;
 		Boolean isSaved = false;
 		String attTypeCode = getAttendanceTypeCode();
 		SimpleDateFormat attdatefmt=new SimpleDateFormat("yyyy-MM-dd",Locale.US);

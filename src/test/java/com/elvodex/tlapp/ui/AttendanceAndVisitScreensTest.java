@@ -74,6 +74,7 @@ public class AttendanceAndVisitScreensTest {
         screen.findViewById(R.id.startAttendanceButton).performClick();
         byte[] selfie = fixThenPhoto(screen, 12.97, 77.59);
         assertEquals(Camera.CameraInfo.CAMERA_FACING_FRONT, ShadowCamera.getLastOpenedCameraId());
+        ((Spinner) screen.findViewById(R.id.attendanceTypeField)).setSelection(4); // Leave, picked before End
         screen.findViewById(R.id.endAttendanceButton).performClick();
         fixThenPhoto(screen, 12.98, 77.6);
 
