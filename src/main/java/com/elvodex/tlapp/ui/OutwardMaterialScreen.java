@@ -121,7 +121,12 @@ public class OutwardMaterialScreen extends ActionBarActivity implements View.OnC
 		String strAmount = amountField.getText().toString().trim();
 		double amount = 0.0;
 		if(strAmount != null && strAmount.trim().length() > 0){
-			amount = Double.valueOf(strAmount);
+			try{
+				amount = Double.valueOf(strAmount);
+			}catch(NumberFormatException e){
+				ISDMSUtility.showError("Invalid amount", OutwardMaterialScreen.this);
+				return;
+			}
 		}
 		// A blank barcode stops here. validateBarCode reads the amount field again itself.
 		if(strbarcode != null && strbarcode.trim().length() > 0){
@@ -426,7 +431,12 @@ public class OutwardMaterialScreen extends ActionBarActivity implements View.OnC
 				String strbarcode = this.barCodeField.getText().toString();
 				String strAmount = this.amountField.getText().toString().trim();
 				if(strAmount != null && strAmount.trim().length() > 0){
-					amount = Double.valueOf(strAmount);
+					try{
+						amount = Double.valueOf(strAmount);
+					}catch(NumberFormatException e){
+						ISDMSUtility.showError("Invalid amount", OutwardMaterialScreen.this);
+						return true;
+					}
 				}
 				// Enter adds only when a barcode is present and the amount is above zero. The add
 				// button accepts an empty or zero amount as 0.0.

@@ -14,6 +14,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -90,6 +91,11 @@ public class StockScreensTest {
         stock("333", "M1");
         Activity outward = open(R.id.outwardButton, OutwardMaterialScreen.class);
         scan(outward, R.id.scanButton, "333");
+        type(outward, R.id.paymentField, ".");
+        outward.findViewById(R.id.paymentField).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        assertEquals("Invalid amount", dialogMessage());
+        outward.findViewById(R.id.addButton).performClick();
+        assertEquals("Invalid amount", dialogMessage());
         type(outward, R.id.paymentField, "1499.5");
         outward.findViewById(R.id.addButton).performClick();
         outward.findViewById(R.id.submitButton).performClick();
