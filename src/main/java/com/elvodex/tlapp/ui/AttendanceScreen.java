@@ -539,7 +539,7 @@ public class AttendanceScreen extends ActionBarActivity implements View.OnClickL
 			ISDMSUtility.showError("You need to activate Location Services in order to continue", this);
 			isError = true;
 		}
-		if (mGoogleApiClient == null) {
+		if (mGoogleApiClient == null || !mGoogleApiClient.isConnected()) {
 			ISDMSUtility.showError("Google Location Service is unable to connect", this);
 			isError = true;
 		}
