@@ -42,9 +42,6 @@ import com.elvodex.tlapp.util.ISDMSUtility;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Marks the start or end of today's attendance. For Present or Training the flow is: location fix,
@@ -623,10 +620,9 @@ public class AttendanceScreen extends ActionBarActivity implements View.OnClickL
 	      
 		// give up after one minute if no location has arrived
 		  
-		ScheduledExecutorService worker = Executors.newScheduledThreadPool(1);
 	 	// After ONE_MIN (60,000 ms), if no fix has arrived, this removes the update request and
-	 	// reports failure. It runs on the executor's thread, not the main thread.
-	 	worker.schedule(new Runnable(){ public void run(){
+	 	// reports failure. The handler runs it on the main thread, which alone may touch the views.
+	 	handler.postDelayed(new Runnable(){ public void run(){
     	    
 	 		if(!isLocationReceived)
 	 		{
@@ -635,8 +631,7 @@ public class AttendanceScreen extends ActionBarActivity implements View.OnClickL
 	 			dialog.dismiss();
 	 			errormessage.setText("Unable to retrieve location please try later...");
 	 		}	    	           
-        } }, ONE_MIN, TimeUnit.MILLISECONDS);
-	 	worker.shutdown();
+        } }, ONE_MIN);
 	}
     
   }

@@ -32,6 +32,8 @@ import com.elvodex.tlapp.syncadapter.UserRetailerMapping;
 
 import net.iharder.Base64;
 
+import java.time.Duration;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -93,6 +95,17 @@ public class AttendanceAndVisitScreensTest {
         assertEquals(2, rows.getInt(rows.getColumnIndex("attendancemode")));
         assertEquals(12.98, rows.getDouble(rows.getColumnIndex("Latitude")), 1e-6);
         rows.close();
+    }
+
+    @Test
+    public void presentStartWithoutAFixGivesUpAfterAMinute() {
+        AttendanceScreen screen = Robolectric.buildActivity(AttendanceScreen.class).setup().get();
+        ((Spinner) screen.findViewById(R.id.attendanceTypeField)).setSelection(1); // Present
+        screen.findViewById(R.id.startAttendanceButton).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertEquals("Unable to retrieve location please try later...",
+                ((TextView) screen.findViewById(R.id.errorMessage)).getText().toString());
+        assertEquals(0, count(AttendanceColumns.CONTENT_URI));
     }
 
     @Test
