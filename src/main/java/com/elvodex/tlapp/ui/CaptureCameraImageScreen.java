@@ -128,8 +128,8 @@ public class CaptureCameraImageScreen extends ActionBarActivity implements View.
 	@Override
 	public void onPictureTaken(byte[] data, Camera camera) {
 		try{
-			// Releasing here and nulling the field keeps onDestroy from releasing the camera a
-			// second time.
+			// Releasing here and nulling the field keeps onStop and onDestroy from releasing the
+			// camera a second time.
 			this.camera.release();
 			this.camera = null;
 			Bitmap resultBitmap = null;
@@ -177,6 +177,27 @@ public class CaptureCameraImageScreen extends ActionBarActivity implements View.
 			ISDMSUtility.showError(msg, this);
 			Log.e("ISDMS.CaptureCameraImageScreen.onPictureTaken", msg, t);
 		}
+	}
+
+	/**
+	 * Leaving the screen releases the camera so other apps can use it; onRestart opens it again
+	 * with a new preview.
+	 */
+	@Override
+	protected void onStop() {
+		super.onStop();
+		if(this.camera != null){
+			this.camera.release();
+			this.camera = null;
+		}
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		((LinearLayout)findViewById(R.id.cameraLayer)).removeAllViews();
+		this.pictureRequested = false;
+		this.initCamera();
 	}
 
 	@Override

@@ -41,8 +41,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Own attendance and retailer visits, on a host set up as a device with GPS and a back and a front camera. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +108,17 @@ public class AttendanceAndVisitScreensTest {
         assertEquals("Unable to retrieve location please try later...",
                 ((TextView) screen.findViewById(R.id.errorMessage)).getText().toString());
         assertEquals(0, count(AttendanceColumns.CONTENT_URI));
+    }
+
+    @Test
+    public void cameraIsReleasedWhileTheScreenIsLeftAndOpenedAgainOnReturn() {
+        ActivityController<CaptureCameraImageScreen> controller = Robolectric.buildActivity(CaptureCameraImageScreen.class).setup();
+        Camera camera = ReflectionHelpers.getField(controller.get(), "camera");
+        controller.pause().stop();
+        assertTrue(shadowOf(camera).isReleased());
+        controller.restart().resume();
+        controller.get().findViewById(R.id.captureButton).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(controller.get()).getResultCode());
     }
 
     @Test
