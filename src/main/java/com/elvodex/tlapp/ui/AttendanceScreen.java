@@ -436,7 +436,7 @@ public class AttendanceScreen extends ActionBarActivity implements View.OnClickL
 	 * one row for loc.which with the time, the coordinates and the Base64 selfie, so loc.location
 	 * and loc.Selfibytes must already be set. A Week Off or Leave start writes a start row and then
 	 * an end row, both with the same time, and only the second save's result is returned.
-	 * "hh:mm" is a 12-hour clock with no AM/PM marker, so 14:05 is stored as "02:05".
+	 * "HH:mm" is a 24-hour clock, so 14:05 is stored as "14:05".
 	 */
 	private Boolean SaveAttandance()
 	{
@@ -444,7 +444,7 @@ public class AttendanceScreen extends ActionBarActivity implements View.OnClickL
 		Boolean isSaved = false;
 		String attTypeCode = getAttendanceTypeCode();
 		SimpleDateFormat attdatefmt=new SimpleDateFormat("yyyy-MM-dd",Locale.US);
-		SimpleDateFormat atttimefmt=new SimpleDateFormat("hh:mm",Locale.US);
+		SimpleDateFormat atttimefmt=new SimpleDateFormat("HH:mm",Locale.US);
 		Calendar cal=Calendar.getInstance();
 		String AttendanceDate = attdatefmt.format(cal.getTime());
 		String AttendanceTime = atttimefmt.format(cal.getTime());

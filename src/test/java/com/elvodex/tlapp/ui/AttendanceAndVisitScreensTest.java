@@ -33,6 +33,9 @@ import com.elvodex.tlapp.syncadapter.UserRetailerMapping;
 import net.iharder.Base64;
 
 import java.time.Duration;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
+import java.util.TimeZone;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,12 +70,15 @@ public class AttendanceAndVisitScreensTest {
 
     @After
     public void resetDatabase() throws Exception {
+        TimeZone.setDefault(null);
         ShadowCamera.clearCameraInfo();
         TestHost.reset();
     }
 
     @Test
     public void presentStartSavesFixAndSelfieThenEndSavesTheSecondRow() throws Exception {
+        // A time zone where it is now 15:xx, so the saved time is an afternoon one.
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(15 - LocalTime.now(ZoneOffset.UTC).getHour())));
         AttendanceScreen screen = Robolectric.buildActivity(AttendanceScreen.class).setup().get();
         ((Spinner) screen.findViewById(R.id.attendanceTypeField)).setSelection(1); // Present
         screen.findViewById(R.id.startAttendanceButton).performClick();
@@ -91,7 +97,7 @@ public class AttendanceAndVisitScreensTest {
         assertEquals(77.59, rows.getDouble(rows.getColumnIndex("Longitude")), 1e-6);
         assertEquals(Base64.encodeBytes(selfie), rows.getString(rows.getColumnIndex("ImageUrl")));
         assertTrue(rows.getString(rows.getColumnIndex("AttDate")).matches("\\d{4}-\\d\\d-\\d\\d"));
-        assertTrue(rows.getString(rows.getColumnIndex("AttTime")).matches("\\d\\d:\\d\\d"));
+        assertTrue(rows.getString(rows.getColumnIndex("AttTime")).matches("1[56]:\\d\\d"));
         assertEquals(0, rows.getInt(rows.getColumnIndex("isSync")));
         rows.moveToNext();
         assertEquals(2, rows.getInt(rows.getColumnIndex("attendancemode")));
