@@ -32,7 +32,7 @@ public final class ISDMSConstants {
 		public static final String TIME_FORMAT 			= "hh:mm a";
 		
 		/** Time format for the Attendance feature. */
-		public static final String ATT_TIME_FORMAT 		= "hh:mm";
+		public static final String ATT_TIME_FORMAT 		= "HH:mm";
 		
 		/** Format for dates in India. */
 		public static final String INDIA_DATE_FORMAT 	= "dd-MM-yy";
