@@ -62,7 +62,7 @@ public class AttendanceScreen extends ActionBarActivity implements View.OnClickL
 	
 	/**
 	 * Holds the location, selfie bytes and mode gathered across callbacks. It is reused between
-	 * attempts and never cleared.
+	 * attempts and never cleared; its location and mode outlive a recreated screen.
 	 */
 	private AttendanceLocation loc = null;
 	Spinner attTypeField;
@@ -128,6 +128,13 @@ public class AttendanceScreen extends ActionBarActivity implements View.OnClickL
 		
         mRequestingLocationUpdates = false;
         mLastUpdateTime = "";
+        // A screen recreated while the camera screen is in front (the device turned) gets back
+        // the fix and mode that the selfie is saved with.
+        if (savedInstanceState != null && savedInstanceState.containsKey(LOCATION_KEY)) {
+            loc = new AttendanceLocation();
+            loc.location = savedInstanceState.getParcelable(LOCATION_KEY);
+            loc.which = savedInstanceState.getInt("which");
+        }
 
         // When Play services are missing the client stays null, so onStart skips connect and
         // getCurrentLocation shows an error.
@@ -136,6 +143,15 @@ public class AttendanceScreen extends ActionBarActivity implements View.OnClickL
             // Building the GoogleApi client
             buildGoogleApiClient();		
         }
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		if(loc != null){
+			outState.putParcelable(LOCATION_KEY, loc.location);
+			outState.putInt("which", loc.which);
+		}
 	}
 
 	private void init()

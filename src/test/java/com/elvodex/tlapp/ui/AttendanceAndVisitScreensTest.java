@@ -29,6 +29,7 @@ import com.elvodex.tlapp.provider.attendance.AttendanceColumns;
 import com.elvodex.tlapp.provider.userretailermapping.UserretailermappingColumns;
 import com.elvodex.tlapp.provider.visitdetails.VisitdetailsColumns;
 import com.elvodex.tlapp.syncadapter.UserRetailerMapping;
+import com.elvodex.tlapp.util.ISDMSConstants;
 
 import net.iharder.Base64;
 
@@ -125,6 +126,30 @@ public class AttendanceAndVisitScreensTest {
         controller.restart().resume();
         controller.get().findViewById(R.id.captureButton).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(controller.get()).getResultCode());
+    }
+
+    @Test
+    public void presentSelfieTakenWhileTheScreenIsRecreatedIsSavedWithItsFix() throws Exception {
+        ActivityController<AttendanceScreen> controller = Robolectric.buildActivity(AttendanceScreen.class).setup();
+        AttendanceScreen screen = controller.get();
+        ((Spinner) screen.findViewById(R.id.attendanceTypeField)).setSelection(1); // Present
+        screen.findViewById(R.id.startAttendanceButton).performClick();
+        simulateFix(12.97, 77.59);
+        TestHost.await(() -> shadowOf(screen).peekNextStartedActivityForResult() != null);
+        Intent cameraIntent = shadowOf(screen).getNextStartedActivityForResult().intent;
+        controller.recreate(); // the device is turned while the camera screen is in front
+        // The platform restores the shown progress dialog; the host's showDialog keeps no such state.
+        controller.get().showDialog(ISDMSConstants.DialogTypes.PROGRESS_DIALOG);
+        CaptureCameraImageScreen camera = Robolectric.buildActivity(CaptureCameraImageScreen.class, cameraIntent).setup().get();
+        camera.findViewById(R.id.captureButton).performClick();
+        shadowOf(controller.get()).receiveResult(cameraIntent, Activity.RESULT_OK, shadowOf(camera).getResultIntent());
+
+        assertEquals("Attendance Marked  Successfully", ShadowToast.getTextOfLatestToast());
+        Cursor rows = cr.query(AttendanceColumns.CONTENT_URI, null, "attendancemode = 1", null, null);
+        assertEquals(1, rows.getCount());
+        rows.moveToFirst();
+        assertEquals(12.97, rows.getDouble(rows.getColumnIndex("Latitude")), 1e-6);
+        rows.close();
     }
 
     @Test
